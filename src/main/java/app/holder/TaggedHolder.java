@@ -1,0 +1,619 @@
+package app.holder;
+
+import callbacks.MenuCallbacks;
+
+import compat.ContentInfoWrapper;
+
+import connection.ConnectionPoolImpl;
+
+import contentinfo.ContentBuilderHost;
+import contentinfo.ContentCompat;
+import contentinfo.ContentInfoResult;
+
+import defaults.DefaultValue;
+
+import drawables.DrawableLoader;
+
+import encoder.EncodeOptions;
+
+import fallback.FallbackImpl;
+
+import function.Invokable;
+
+import helpers.ProgressHelper;
+
+import http.HttpHandler;
+import http.LookupKey;
+import http.ResponseWrapper;
+
+import interaction.InteractionListener;
+
+import like.LikeController;
+import like.LikeListener;
+import like.LikeRequestHelper;
+
+import listeners.RefreshListener;
+
+import loader.AssetFetcher;
+import loader.FactoryFetcher;
+import loader.FactoryHolder;
+import loader.Fetcher;
+import loader.LoaderFactory;
+
+import mapping.Mapper;
+
+import network.CallExtensions;
+import network.CallFuture;
+import network.KeyLookup;
+import network.ResponseCallback;
+import network.RetrofitCall;
+import network.RetrofitResponse;
+
+import platform.Api24Impl;
+
+import provider.Provider;
+
+import recorder.Activatable;
+import recorder.RecorderHelper;
+
+import resource.ResourceHandle;
+
+import results.ResultRegistryOwner;
+
+import session.SessionState;
+
+import shield.CrashShield;
+
+import store.StoreManager;
+
+import tasks.TaskScheduler;
+
+import android.content.ClipData;
+import android.content.ContentProviderClient;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.AssetFileDescriptor;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.ContentInfo;
+import android.view.View;
+import android.view.Window;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.view.menu.z_2;
+import androidx.datastore.core.CorruptionException;
+import androidx.fragment.app.C_2;
+import androidx.fragment.app.x_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.n0_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.appx.core.adapter.ModelAdapter;
+import com.appx.core.fragment.ModelFragment;
+import com.appx.core.fragment.RecordFragment;
+import com.appx.core.fragment.RefreshableFragment;
+import com.appx.core.fragment.SearchFragment;
+import com.appx.core.model.CaModel;
+import com.appx.core.model.CaResponse;
+import com.appx.core.model.EPSpecialResponse;
+import com.appx.core.utils.AppUtils;
+import com.devlomi.record_view.RecordButton;
+import com.facebook.FacebookException;
+import com.facebook.internal.F_2;
+import com.facebook.internal.Q_2;
+import com.shockwave.pdfium.PdfDocument;
+import com.shockwave.pdfium.PdfiumCore;
+import com.stfalcon.chatkit.messages.MessageInput;
+
+import j$.util.Optional;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import pl.droidsonroids.gif.GifImageView;
+
+public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper, ResponseCallback, KeyLookup, ResourceHandle, ContentBuilderHost, Provider, z_2, MenuCallbacks, RefreshListener, InteractionListener, com.devlomi.record_view.f_2, Activatable {
+   // Selects which of the shared callbacks' behaviours this instance performs.
+   public final int kind;
+   public Object value;
+
+   /**
+    * Builds the value the given kind works on. Any kind not listed gets a DefaultValue, so value
+    * is never left null by this constructor.
+    */
+   public TaggedHolder(int kind) {
+      this.kind = kind;
+      switch (kind) {
+         case 4:
+            // Api24Impl is chosen only on API 24 and above; older releases get FallbackImpl(3).
+            if (Build.VERSION.SDK_INT >= 24) {
+               this.value = new Api24Impl();
+            } else {
+               this.value = new FallbackImpl(3);
+            }
+            return;
+         case 5:
+            TimeUnit unit = TimeUnit.MINUTES;
+            this.value = new ConnectionPoolImpl(TaskScheduler.DEFAULT, unit);
+            return;
+         case 6:
+            this.value = new FactoryHolder(7);
+            return;
+         case 9:
+            this.value = HttpHandler.DEFAULT;
+            return;
+         case 17:
+            this.value = new ArrayList<>();
+            return;
+         default:
+            this.value = new DefaultValue();
+            return;
+      }
+   }
+
+   public TaggedHolder(int requestCode, int resultCode, Intent data) {
+      this.kind = 3;
+      this.value = data;
+   }
+
+   /**
+    * Sets only kind; value stays null until assigned elsewhere, so callbacks that cast value must
+    * not run first.
+    */
+   public TaggedHolder(int kind, boolean flag) {
+      this.kind = kind;
+   }
+
+   public TaggedHolder(Object value, int sourceSet) {
+      this.kind = sourceSet;
+      this.value = value;
+   }
+
+   public TaggedHolder(Context context, Uri uri) {
+      this.kind = 14;
+      // An unstable client can be null when no provider matches the uri. close and queryProvider
+      // both allow for that.
+      ContentProviderClient client = context.getContentResolver().acquireUnstableContentProviderClient(uri);
+      this.value = client;
+   }
+
+   public static TaggedHolder ofCollectionInfo(int rowCount, int columnCount, int selectionMode) {
+      // Collections built here are never hierarchical.
+      AccessibilityNodeInfo.CollectionInfo info = AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, selectionMode);
+      TaggedHolder managedDataStore = new TaggedHolder(info, 16);
+      return managedDataStore;
+   }
+
+   public TaggedHolder(ClipData clip, int flags) {
+      this.kind = 15;
+      ContentInfo.Builder builder = ContentCompat.fromClip(clip, flags);
+      this.value = builder;
+   }
+
+   public TaggedHolder(StoreManager manager) {
+      this.kind = 0;
+      this.value = manager;
+      new StoreWrapper(manager, 3);
+   }
+
+   public TaggedHolder(Invokable producer) {
+      this.kind = 18;
+      this.value = producer;
+   }
+
+    /**
+     * Whatever the producer returns for the exception is handed back as the result of corruption
+     * handling.
+     */
+    @Override
+    public Object handleCorruption(CorruptionException ex) {
+        return ((Invokable)this.value).invoke(ex);
+    }
+
+    @Override
+    public Object apply(Object parameter) {
+        parameter = (Void)parameter;
+        x_2 voFragment = (x_2)this.value;
+        C_2 voFragmentHost = voFragment.I_3;
+        // Uses the host's own registry when the host can supply one. Otherwise it falls back to
+        // the registry reached through c1().
+        return voFragmentHost instanceof ResultRegistryOwner ? ((ResultRegistryOwner)voFragmentHost).getActivityResultRegistry() : voFragment.c1().getActivityResultRegistry();
+    }
+
+   @Override
+   public ContentInfoResult buildContentInfo() {
+      ContentInfoResult result = new ContentInfoResult(new ContentInfoWrapper(((ContentInfo.Builder)this.value).build()));
+      return result;
+   }
+
+   @Override
+   public Fetcher build(G1.w_2 options) {
+      switch(this.kind) {
+      case 6:
+         FactoryHolder factoryHolder = (FactoryHolder)this.value;
+         return new FactoryFetcher(factoryHolder, 1);
+      // Every kind other than 6 expects value to be Resources. The uri-to-AssetFileDescriptor
+      // fetcher is taken from options and wrapped.
+      default:
+         Fetcher uriFetcher = options.c(Uri.class, AssetFileDescriptor.class);
+         Resources resources = (Resources)this.value;
+         return new AssetFetcher(resources, uriFetcher);
+      }
+   }
+
+   @Override
+   public void onLikeComplete(LikeController controller, FacebookException error) {
+      if (error == null) {
+         Intent intent = (Intent)this.value;
+         controller.getClass();
+         // The request is skipped while CrashShield lists LikeRequestHelper as disabled. A throw
+         // inside it goes to CrashShield and is not rethrown.
+         if (!CrashShield.disabledClasses.contains(LikeRequestHelper.class)) {
+            try {
+               LikeRequestHelper.sendRequest(intent);
+            } catch (Throwable t) {
+               CrashShield.handleError(LikeRequestHelper.class, t);
+            }
+         }
+         // Both the instance's pending request and the shared pending controller are cleared
+         // before the shared preference is written. The stored entry therefore reflects the
+         // cleared state.
+         controller.pendingRequest = null;
+         LikeController.pendingController = null;
+         Q_2.f();
+         SharedPreferences sharedPrefs = d2.i.i.getSharedPreferences("com.facebook.LikeActionController.CONTROLLER_STORE_KEY", 0);
+         sharedPrefs.edit().putString("PENDING_CONTROLLER_KEY", LikeController.pendingController).apply();
+      } else {
+         F_2 logger = LikeController.logger;
+         HashSet loggingBehaviors = d2.i.a;
+      }
+   }
+
+   @Override
+   public void close() {
+      ContentProviderClient client = (ContentProviderClient)this.value;
+      // A null client means no provider was found, so there is nothing to release.
+      if (client != null) {
+         client.release();
+      }
+   }
+
+   @Override
+   public void setImageUri(Uri uri) {
+      ContentCompat.setUri((ContentInfo.Builder)this.value, uri);
+   }
+
+   @Override
+   public void e() {
+      RecordFragment recordFragment = (RecordFragment)this.value;
+      // Marks recording as active and restores the text input, hiding the animated content view.
+      RecordFragment.setRecordingState(recordFragment, true);
+      ((MessageInput)recordFragment.binding.messageInput).setVisibility(0);
+      ((GifImageView)recordFragment.binding.contentView).setVisibility(8);
+      Drawable drawable = DrawableLoader.getDrawable(recordFragment.e1(), 2131231039);
+      ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
+      com.bumptech.glide.l_2 requestBuilder = com.bumptech.glide.b_2.l(recordFragment).load(Integer.valueOf(2131231398));
+      requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
+   }
+
+   @Override
+   public boolean advancePage(View v) {
+      // The next index comes from the view passed in, not from the held pager.
+      int nextItem = ((ViewPager2)v).getCurrentItem() + 1;
+      androidx.viewpager2.widget.n_2 pager2Holder = (androidx.viewpager2.widget.n_2)this.value;
+      ViewPager2 viewPager2 = pager2Holder.d;
+      // The page moves only while user input is enabled on the held pager. The step is always
+      // reported as handled.
+      if (viewPager2.isUserInputEnabled()) {
+         viewPager2.setCurrentItemInternal(nextItem, true);
+      }
+
+      return true;
+   }
+
+   @Override
+   public Object lookup(Object body) {
+      LookupKey key = (LookupKey)body;
+      // A null lookup result becomes an empty Optional, so callers never receive null.
+      Optional result = Optional.ofNullable(((KeyLookup)this.value).lookup(key));
+      return result;
+   }
+
+    @Override
+    public boolean i(Object data, File file, EncodeOptions encodeOptions) {
+        InputStream inputStream = (InputStream)data;
+        D1.g_2 arrayPool = (D1.g_2)this.value;
+        // Borrows a 64 KiB buffer (65536 bytes) from the pool. It is returned in finally whether
+        // the copy succeeds or fails.
+        byte[] buffer = (byte[])arrayPool.d(65536, byte[].class);
+        OutputStream outputStream = null;
+        try {
+            outputStream = new FileOutputStream(file);
+            int length;
+            while ((length = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, length);
+            }
+            // Closing here surfaces write errors as a false result. The second close in finally is
+            // harmless for a FileOutputStream.
+            outputStream.close();
+            return true;
+        } catch (IOException ex) {
+            Log.isLoggable("StreamEncoder", Log.DEBUG);
+            return false;
+        }
+        finally {
+            // The buffer is borrowed from the pool and always handed back.
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                }
+                catch (IOException ex2) {}
+            }
+            arrayPool.h(buffer);
+        }
+    }
+
+   @Override
+   public void j() {
+      RecordFragment recordFragment = (RecordFragment)this.value;
+      // Same view reset as e and k, but marks recording as inactive and loads through the W()
+      // host.
+      RecordFragment.setRecordingState(recordFragment, false);
+      ((MessageInput)recordFragment.binding.messageInput).setVisibility(0);
+      ((GifImageView)recordFragment.binding.contentView).setVisibility(8);
+      Drawable drawable = DrawableLoader.getDrawable(recordFragment.e1(), 2131231039);
+      ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
+      com.bumptech.glide.l_2 requestBuilder = com.bumptech.glide.b_2.d(recordFragment.W()).h(recordFragment).load(Integer.valueOf(2131231398));
+      requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
+   }
+
+   @Override
+   public void k() {
+      RecordFragment recordFragment = (RecordFragment)this.value;
+      RecordFragment.setRecordingState(recordFragment, true);
+      ((MessageInput)recordFragment.binding.messageInput).setVisibility(0);
+      ((GifImageView)recordFragment.binding.contentView).setVisibility(8);
+      Drawable drawable = DrawableLoader.getDrawable(recordFragment.e1(), 2131231039);
+      ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
+      com.bumptech.glide.l_2 requestBuilder = com.bumptech.glide.b_2.l(recordFragment).load(Integer.valueOf(2131231398));
+      requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
+   }
+
+   @Override
+   public void setContentFlags(int flags) {
+      ContentCompat.setFlags((ContentInfo.Builder)this.value, flags);
+   }
+
+   @Override
+   public Cursor queryProvider(Uri uri, String[] projection, String[] args) {
+      ContentProviderClient client = (ContentProviderClient)this.value;
+      // No client means no provider, which is reported as a null cursor, the same as a remote
+      // failure.
+      if (client == null) {
+         return null;
+      } else {
+         try {
+            // The selection has one placeholder, so args is expected to hold exactly one value.
+            Cursor cursor = client.query(uri, projection, "query = ?", args, (String)null, (CancellationSignal)null);
+            return cursor;
+         } catch (RemoteException e) {
+            return null;
+         }
+      }
+   }
+
+   @Override
+   public void refreshList() {
+      ((RefreshableFragment)this.value).reloadData();
+   }
+
+   @Override
+   public void onCloseMenu(androidx.appcompat.view.menu.o_2 menu, boolean allMenusAreClosing) {
+      ((androidx.appcompat.app.C_2)this.value).p(menu);
+   }
+
+    /**
+     * Kind 12 fails the pending future, kind 27 updates the search screen, and every other kind
+     * updates the ModelFragment.
+     */
+    @Override
+    public void onFailure(RetrofitCall call, Throwable t) {
+        switch(this.kind){
+            case 12:
+                CallExtensions.completeExceptionally((CompletableFuture) this.value, t);
+                break;
+            case 27:
+                SearchFragment searchFragment = (SearchFragment)this.value;
+                ((ProgressBar)searchFragment.binding.progressBar).setVisibility(8);
+                // The toast is shown only while G() returns non-null, because its resources are
+                // needed for the text.
+                if (searchFragment.G() != null) {
+                    Toast.makeText((Context)searchFragment.e1(), (CharSequence)searchFragment.G().getResources().getString(2132018575), (int)0).show();
+                }
+                ProgressHelper.hide();
+                break;
+            default:
+                ModelFragment modelFragment = (ModelFragment)this.value;
+                modelFragment.refreshLayout.setRefreshing(false);
+                modelFragment.messageView.setText((CharSequence)modelFragment.context.getString(2132018535));
+                modelFragment.messageView.setVisibility(0);
+                modelFragment.progressBar.setVisibility(8);
+                modelFragment.recyclerView.setVisibility(8);
+        }
+    }
+
+   /**
+    * The submenu always counts as handled, even when the window has no callback.
+    */
+   @Override
+   public boolean onOpenSubMenu(androidx.appcompat.view.menu.o_2 menu) {
+      Window.Callback callback = ((androidx.appcompat.app.C_2)this.value).l.getCallback();
+      if (callback != null) {
+         callback.onMenuOpened(108, menu);
+      }
+
+      return true;
+   }
+
+    @Override
+    public void onResponse(RetrofitCall call, RetrofitResponse response) {
+        switch(this.kind){
+            case 12:
+                // Kind 12 completes the future with the whole response, successful or not.
+                CallExtensions.complete((CallFuture) this.value, response);
+                break;
+            case 27:
+                SearchFragment searchFragment = (SearchFragment)this.value;
+                ((ProgressBar)searchFragment.binding.progressBar).setVisibility(8);
+                EPSpecialResponse data = (EPSpecialResponse)response.body;
+                ResponseWrapper raw = response.raw;
+                // A null body means the server sent no parsable data, so the raw HTTP message is
+                // shown instead.
+                if (data != null) {
+                    if (data.getStatus() == 200) {
+                        searchFragment.totalCount = Integer.parseInt(data.getTotal());
+                        searchFragment.items = data.getData();
+                        if (searchFragment.items.size() > 0) {
+                            // The shared static cache is replaced only when a non-empty list
+                            // arrives. An empty result keeps the previous cache and only shows the
+                            // empty state.
+                            SearchFragment.cachedItems.clear();
+                            SearchFragment.cachedItems.addAll(searchFragment.items);
+                            boolean empty = SearchFragment.cachedItems.size() <= 0;
+                            searchFragment.setEmptyState(empty);
+                            // Recycled views are dropped before the new items are added, so stale
+                            // holders are not reused for the new data.
+                            n0_2 pool = ((RecyclerView)searchFragment.binding.contentView).getRecycledViewPool();
+                            int index = 0;
+                            while (index < pool.a.size()) {
+                                m0_2 scrap = (m0_2)pool.a.valueAt(index);
+                                ((ArrayList)scrap.a).clear();
+                                ++index;
+                            }
+                            searchFragment.adapter.data.addAll(SearchFragment.cachedItems);
+                            searchFragment.adapter.e();
+                        } else {
+                            searchFragment.setEmptyState(true);
+                        }
+                        // Loading is cleared only after a status-200 body. Other outcomes leave
+                        // the adapter flag unchanged.
+                        searchFragment.adapter.loading = false;
+                    } else {
+                        Toast.makeText((Context)searchFragment.e1(), (CharSequence)data.getMessage(), (int)0).show();
+                    }
+                } else {
+                    Toast.makeText((Context)searchFragment.e1(), (CharSequence)raw.message, (int)0).show();
+                }
+                // An HTTP 401 logs the user out whatever the body held, after any message above
+                // has been shown.
+                if (401 == raw.code) {
+                    Toast.makeText((Context)searchFragment.hostContext, (CharSequence) AppUtils.getStringById(2132018537), (int)0).show();
+                    searchFragment.logout();
+                }
+                break;
+            default:
+                ResponseWrapper rawResponse = response.raw;
+                ModelFragment modelFragment = (ModelFragment)this.value;
+                if (rawResponse.isSuccessful()) {
+                    CaResponse caResponse = (CaResponse)response.body;
+                    if (caResponse.getData() != null) {
+                        for (CaModel model : caResponse.getData()) {
+                            // Only models whose type parses to 2 are kept. The items list is
+                            // appended to, not replaced.
+                            if (Integer.parseInt(model.getType()) == 2) {
+                                modelFragment.items.add(model);
+                            }
+                        }
+                        // The adapter is rebuilt and the list shown only when at least one model
+                        // was kept. Otherwise the empty state is shown.
+                        if (!AppUtils.isListEmpty(modelFragment.items)) {
+                            modelFragment.adapter = new ModelAdapter(modelFragment.hostActivity, modelFragment.items, "Monthly", modelFragment.hostActivity);
+                            modelFragment.recyclerView.setAdapter(modelFragment.adapter);
+                            modelFragment.adapter.e();
+                            modelFragment.messageView.setVisibility(8);
+                            modelFragment.progressBar.setVisibility(8);
+                            modelFragment.recyclerView.setVisibility(View.VISIBLE);
+                            modelFragment.adapter.itemClickListener = modelFragment.clickListener;
+                        } else {
+                            ModelFragment.showEmptyState(modelFragment);
+                        }
+                    } else {
+                        ModelFragment.showEmptyState(modelFragment);
+                    }
+                } else if (401 == rawResponse.code) {
+                    Toast.makeText((Context)modelFragment.hostActivity, (CharSequence) modelFragment.hostActivity.getResources().getString(2132018537), (int)0).show();
+                    modelFragment.logout();
+                } else {
+                    modelFragment.messageView.setText((CharSequence)modelFragment.context.getString(2132018186));
+                    modelFragment.messageView.setVisibility(0);
+                    modelFragment.progressBar.setVisibility(8);
+                    modelFragment.recyclerView.setVisibility(8);
+                }
+                // Refreshing stops on every path of the default kind.
+                modelFragment.refreshLayout.setRefreshing(false);
+        }
+    }
+
+   @Override
+   public void onStart() {
+      RecordFragment recordFragment = (RecordFragment)this.value;
+      ((MessageInput)recordFragment.binding.messageInput).setVisibility(4);
+      ((GifImageView)recordFragment.binding.contentView).setVisibility(0);
+      // Swaps to the recording look: input hidden but still laid out, animated view shown.
+      Drawable drawable = DrawableLoader.getDrawable(recordFragment.e1(), 2131230866);
+      ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
+      com.bumptech.glide.l_2 requestBuilder = com.bumptech.glide.b_2.d(recordFragment.W()).h(recordFragment).load(Integer.valueOf(2131231229));
+      requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
+      // The file name is the current time in milliseconds plus ".mp3". Two starts within the same
+      // millisecond would share a file.
+      recordFragment.audioFile = new File(recordFragment.e1().getFilesDir(), androidx.datastore.preferences.protobuf.g_2.f(System.currentTimeMillis(), ".mp3"));
+
+      // A failure to start recording is reported with a short toast. The audio file reference
+      // stays set.
+      try {
+         RecorderHelper recorderHelper = recordFragment.recorderHelper;
+         recorderHelper.startRecording(recordFragment.audioFile.getPath());
+      } catch (Exception e) {
+         ProgressHelper.show();
+         Toast.makeText(recordFragment.e1(), "Error while recording", 0).show();
+      }
+   }
+
+   @Override
+   public boolean isActive() {
+      return ((SessionState)this.value).active;
+   }
+
+   @Override
+   public void setExtras(Bundle extras) {
+      ContentCompat.setExtras((ContentInfo.Builder)this.value, extras);
+   }
+
+    @Override
+    public PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String s) throws FileNotFoundException {
+        // Opens the file read-only (ParcelFileDescriptor.MODE_READ_ONLY). A missing file raises
+        // FileNotFoundException to the caller.
+        return pdfiumCore.g(ParcelFileDescriptor.open((File)this.value, 268435456), s);
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.view;
+
+/**
+ * No methods added, so the BaseView methods are the full contract.
+ */
+@SuppressWarnings("unused")
+public interface DownloadsView extends BaseView {
+}

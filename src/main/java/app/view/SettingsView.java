@@ -1,0 +1,8 @@
+package app.view;
+
+/**
+ * Implementers owe only the inherited BaseView methods.
+ */
+@SuppressWarnings("unused")
+public interface SettingsView extends BaseView {
+}
