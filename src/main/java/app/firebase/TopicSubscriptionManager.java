@@ -1,7 +1,7 @@
 package app.firebase;
 
 import support.LoadRequest;
-import support.ImageLoaderDefaults;
+import loading.ImageLoaderDefaults;
 import support.RequestAborter;
 
 import binding.ViewFinder;
@@ -68,7 +68,7 @@ import operators.ConnectionOperator;
 
 import loading.LoadOptions;
 
-import logging.DebugLog;
+import logging.Debug;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -342,7 +342,7 @@ public final class TopicSubscriptionManager implements ConnectionManager, androi
 
     public void subscribeNonPaid(String module) {
         "Subscribing to Non Paid Item ".concat(module);
-        DebugLog.trace();
+        Debug.trace();
         ArrayList<String> roomList = new ArrayList<>();
         // Only "COURSE" and "TEST_SERIES" add a topic; any other module does nothing.
         if (module.equals("COURSE")){
@@ -399,24 +399,24 @@ public final class TopicSubscriptionManager implements ConnectionManager, androi
         List<String> subscribedSlugs = getSubscribedSlugs();
 
         if (!SimpleUtility.is_null_or_empty(slugs)) {
-            DebugLog.trace();
+            Debug.trace();
             for (String slug : slugs) {
-                DebugLog.trace();
+                Debug.trace();
                 FirebaseMessaging messaging = FirebaseMessaging.getInstance();
                 messaging.i.onSuccessTask(new com.google.firebase.messaging.j_2(slug, 0))
                         .addOnFailureListener(new com.google.firebase.perf.config.b_2(slug, 1));
 
                 if (!subscribedSlugs.contains(slug)) {
                     subscribedSlugs.add(slug);
-                    DebugLog.trace();
+                    Debug.trace();
                 } else {
-                    DebugLog.trace();
+                    Debug.trace();
                 }
 
                 if (!firebaseSlugs.contains(slug)) {
                     firebaseSlugs.add(slug);
                 }
-                DebugLog.trace();
+                Debug.trace();
             }
 
             SharedPreferences notifyPrefs = (SharedPreferences) first;
@@ -425,13 +425,13 @@ public final class TopicSubscriptionManager implements ConnectionManager, androi
 
             firebaseSlugs.size();
             subscribedSlugs.size();
-            DebugLog.trace();
+            Debug.trace();
         }
     }
 
     public void unsubscribeNonPaid(String module) {
         "Unsubscribing to Non Paid Item ".concat(module);
-        DebugLog.trace();
+        Debug.trace();
         List<String> roomList = new ArrayList<>();
         // Any other module leaves the list empty, and unsubscribeTopics returns at once.
         if (module.equals("COURSE"))
@@ -505,14 +505,14 @@ public final class TopicSubscriptionManager implements ConnectionManager, androi
         List<String> slugsToRemove = new ArrayList<>();
 
         for (String slug : new ArrayList<>(firebaseSlugs)) {
-            DebugLog.trace();
+            Debug.trace();
             if (subscribedSlugs.contains(slug)) {
                 FirebaseMessaging messaging = FirebaseMessaging.getInstance();
                 messaging.i.onSuccessTask(new com.google.firebase.messaging.j_2(slug, 1));
                 subscribedSlugs.remove(slug);
             }
             slugsToRemove.add(slug);
-            DebugLog.trace();
+            Debug.trace();
         }
 
         if (!SimpleUtility.is_null_or_empty(slugsToRemove)) {
@@ -534,7 +534,7 @@ public final class TopicSubscriptionManager implements ConnectionManager, androi
         List<String> subscribedSlugs = getSubscribedSlugs();
 
         for (String topic : topics) {
-            DebugLog.trace();
+            Debug.trace();
 
             if (subscribedSlugs.contains(topic)) {
                 FirebaseMessaging messaging = FirebaseMessaging.getInstance();
@@ -543,7 +543,7 @@ public final class TopicSubscriptionManager implements ConnectionManager, androi
             }
 
             firebaseSlugs.remove(topic);
-            DebugLog.trace();
+            Debug.trace();
         }
 
         SharedPreferences notifyPrefs = (SharedPreferences) first;

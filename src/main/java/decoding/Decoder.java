@@ -1,0 +1,5 @@
+package decoding;
+
+/** Decodes a loaded source into an image. */
+public interface Decoder {
+}

@@ -1,0 +1,5 @@
+package handles;
+
+/** Makes the spans of found emoji. */
+public class SpanMaker {
+}

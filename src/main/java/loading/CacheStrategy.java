@@ -1,0 +1,5 @@
+package loading;
+
+/** Says what an image load caches. */
+public interface CacheStrategy {
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** Makes the sources an image load reads from. */
+public interface SourceFactory {
+}

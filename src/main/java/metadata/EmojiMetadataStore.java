@@ -1,0 +1,5 @@
+package metadata;
+
+/** Holds the emoji metadata the glyph checks read. */
+public class EmojiMetadataStore {
+}

@@ -1,0 +1,5 @@
+package scheme;
+
+/** The protocol schemes a connection manager serves. */
+public class Schemes {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** The settings a connection pool is built with. */
+public class ConnectionParams {
+}

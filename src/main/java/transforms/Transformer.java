@@ -1,0 +1,5 @@
+package transforms;
+
+/** Transforms a decoded image. */
+public interface Transformer {
+}
