@@ -2,14 +2,17 @@ package com.appx.core.fragment;
 
 import androidx.fragment.app.x_2;
 
+import app.firebase.TopicSubscriptionManager;
+
 import com.appx.core.utils.AppUtils;
 
 /** Base of the app's screens: reload() fetches the screen's data, logout() signs the user out. */
 public abstract class BaseListFragment extends x_2 {
     public abstract void reload();
 
-    /** Clears the stored preferences and closes the screen. */
+    /** Drops the push-topic subscriptions, clears the stored preferences and closes the screen. */
     public void logout() {
+        new TopicSubscriptionManager(e1()).clearSubscriptions();
         AppUtils.getSharedPreferences(e1()).edit().clear().apply();
         c1().finish();
     }
