@@ -60,7 +60,7 @@ public final class ApiServer {
                 case "/combos":
                     body.add("data", matching(data.getAsJsonArray("combos"), "course_id", query.get("course_id"), true));
                     break;
-                case "/youtube-quota": {
+                case "/youtube_quota": {
                     JsonObject quotas = data.getAsJsonObject("youtube_quota");
                     if ("POST".equals(exchange.getRequestMethod())) {
                         JsonObject posted = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
