@@ -3,6 +3,17 @@ package androidx.fragment.app;
 
 import android.app.Activity;
 
-public class FragmentActivity extends Activity {
+import java.util.HashMap;
+
+import results.ResultRegistryOwner;
+
+public class FragmentActivity extends Activity implements ResultRegistryOwner {
     public final C_2 host = new C_2(this);
+    /** The activity-result registry: result callbacks by their launch key. */
+    private final HashMap<String, Object> resultRegistry = new HashMap<>();
+
+    @Override
+    public Object getActivityResultRegistry() {
+        return resultRegistry;
+    }
 }

@@ -37,17 +37,17 @@ import listeners.RefreshListener;
 import loader.AssetFetcher;
 import loader.FactoryFetcher;
 import loader.FactoryHolder;
-import loader.Fetcher;
+import models.Fetcher;
 import loader.LoaderFactory;
 
 import mapping.Mapper;
 
-import network.CallExtensions;
-import network.CallFuture;
+import calls.CallExtensions;
+import calls.CallFuture;
 import network.KeyLookup;
-import network.ResponseCallback;
-import network.RetrofitCall;
-import network.RetrofitResponse;
+import calls.CallbackListener;
+import calls.RetrofitCall;
+import calls.RetrofitResponse;
 
 import platform.Api24Impl;
 
@@ -132,7 +132,7 @@ import java.util.concurrent.TimeUnit;
 
 import pl.droidsonroids.gif.GifImageView;
 
-public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper, ResponseCallback, KeyLookup, ResourceHandle, ContentBuilderHost, Provider, z_2, MenuCallbacks, RefreshListener, InteractionListener, com.devlomi.record_view.f_2, Activatable {
+public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper, CallbackListener, KeyLookup, ResourceHandle, ContentBuilderHost, Provider, z_2, MenuCallbacks, RefreshListener, InteractionListener, com.devlomi.record_view.f_2, Activatable {
    // Selects which of the shared callbacks' behaviours this instance performs.
    public final int kind;
    public Object value;
@@ -428,7 +428,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper
    }
 
    @Override
-   public void onCloseMenu(androidx.appcompat.view.menu.o_2 menu, boolean allMenusAreClosing) {
+   public void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menu, boolean allMenusAreClosing) {
       ((androidx.appcompat.app.C_2)this.value).p(menu);
    }
 
@@ -466,7 +466,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper
     * The submenu always counts as handled, even when the window has no callback.
     */
    @Override
-   public boolean onOpenSubMenu(androidx.appcompat.view.menu.o_2 menu) {
+   public boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder menu) {
       Window.Callback callback = ((androidx.appcompat.app.C_2)this.value).l.getCallback();
       if (callback != null) {
          callback.onMenuOpened(108, menu);

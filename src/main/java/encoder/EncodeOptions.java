@@ -1,0 +1,5 @@
+package encoder;
+
+/** Options an encoder writes with. */
+public class EncodeOptions {
+}

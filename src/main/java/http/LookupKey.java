@@ -1,0 +1,5 @@
+package http;
+
+/** A key that a KeyLookup resolves. */
+public class LookupKey {
+}

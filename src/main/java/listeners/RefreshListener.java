@@ -1,0 +1,6 @@
+package listeners;
+
+/** Reloads a list. */
+public interface RefreshListener {
+    void refreshList();
+}

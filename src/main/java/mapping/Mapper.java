@@ -1,0 +1,6 @@
+package mapping;
+
+/** A one-argument function. */
+public interface Mapper {
+    Object apply(Object input);
+}

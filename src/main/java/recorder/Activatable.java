@@ -1,0 +1,6 @@
+package recorder;
+
+/** Something that is active or not. */
+public interface Activatable {
+    boolean isActive();
+}

@@ -1,0 +1,6 @@
+package results;
+
+/** Has an activity-result registry. */
+public interface ResultRegistryOwner {
+    Object getActivityResultRegistry();
+}

@@ -1,0 +1,6 @@
+package session;
+
+/** Whether a session is active. */
+public class SessionState {
+    public boolean active;
+}

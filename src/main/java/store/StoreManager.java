@@ -1,0 +1,5 @@
+package store;
+
+/** The kind-0 value: a data store's manager. */
+public class StoreManager {
+}
