@@ -1,4 +1,4 @@
-// Stand-in for the outside library's outlined helper: stores a list as JSON under a key.
+// Stand-in for outlined helpers of the androidx DataStore protobuf library (obfuscated name).
 package androidx.datastore.preferences.protobuf;
 
 import android.content.SharedPreferences;
@@ -11,6 +11,12 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** The number followed by the suffix. */
+    public static String f(long number, String suffix) {
+        return number + suffix;
+    }
+
+    /** Stores the list as JSON under the key. */
     public static void z(List<?> list, SharedPreferences.Editor editor, String key) {
         editor.putString(key, new Gson().toJson(list)).apply();
     }
