@@ -50,7 +50,7 @@ public final class ApiServer {
         synchronized (data) {
             switch (path) {
                 case "/search": {
-                    JsonArray found = matching(data.getAsJsonArray("search"), "title", query.get("query"), false);
+                    JsonArray found = matching(data.getAsJsonArray("search"), null, query.get("query"), false);
                     body.addProperty("status", 200);
                     body.addProperty("total", String.valueOf(found.size()));
                     body.addProperty("message", found.size() + " found");
@@ -89,11 +89,14 @@ public final class ApiServer {
         }
     }
 
-    /** The entries whose field is (or, unless exact, contains) the wanted text, ignoring case; all when nothing is wanted. */
+    /**
+     * The entries whose field (or, with no field, the entry itself) is the wanted text, or unless exact
+     * contains it, ignoring case; all when nothing is wanted.
+     */
     private static JsonArray matching(JsonArray entries, String field, String wanted, boolean exact) {
         JsonArray found = new JsonArray();
         for (JsonElement entry : entries) {
-            JsonElement value = entry.getAsJsonObject().get(field);
+            JsonElement value = field == null ? entry : entry.getAsJsonObject().get(field);
             String text = value == null ? "" : value.getAsString().toLowerCase(Locale.ROOT);
             if (wanted == null || (exact ? text.equals(wanted.toLowerCase(Locale.ROOT)) : text.contains(wanted.toLowerCase(Locale.ROOT)))) {
                 found.add(entry);

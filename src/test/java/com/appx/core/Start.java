@@ -1,17 +1,42 @@
 package com.appx.core;
 
-import org.robolectric.RuntimeEnvironment;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The README's start: boots the app under Robolectric and prints what it started. */
+/**
+ * The README's start: serves the data file (-Ddata) from the stand-in API server, opens the screen
+ * -Dscreen names from the launcher (with -Dcourse_id / -Dclass_id, and -Dquery typed into the search
+ * field) and prints what the screen shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
-        System.out.println("Started " + RuntimeEnvironment.getApplication().getClass().getName()
-            + " with context " + Appx.context);
+    public void start() throws Exception {
+        String data = new String(Files.readAllBytes(Paths.get(System.getProperty("data", "stubs/apiserver/api-data.json"))));
+        Intent extras = new Intent();
+        for (String name : new String[] {MainActivity.EXTRA_SCREEN, "course_id", "class_id"}) {
+            if (System.getProperty(name) != null) {
+                extras.putExtra(name, System.getProperty(name));
+            }
+        }
+        MainActivity activity = Screens.open(data, extras);
+        TextView query = activity.findViewById(R.id.query);
+        if (query != null && System.getProperty("query") != null) {
+            query.setText(System.getProperty("query"));
+            query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Screens.settle();
+        }
+        System.out.println("Started " + Appx.context.getClass().getName() + "; the screen shows:");
+        for (String text : Screens.shown(activity.findViewById(android.R.id.content))) {
+            System.out.println("  " + text);
+        }
     }
 }

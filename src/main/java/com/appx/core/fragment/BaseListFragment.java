@@ -1,5 +1,8 @@
 package com.appx.core.fragment;
 
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.fragment.app.x_2;
 
 import app.firebase.TopicSubscriptionManager;
@@ -9,6 +12,13 @@ import com.appx.core.utils.AppUtils;
 /** Base of the app's screens: reload() fetches the screen's data, logout() signs the user out. */
 public abstract class BaseListFragment extends x_2 {
     public abstract void reload();
+
+    /** A screen loads its data when it opens. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        reload();
+    }
 
     /** Drops the push-topic subscriptions, clears the stored preferences and closes the screen. */
     public void logout() {

@@ -11,8 +11,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.holder.TaggedHolder;
+
 import com.appx.core.R;
 import com.appx.core.adapter.ModelAdapter;
+import com.appx.core.api.Api;
 import com.appx.core.model.CaModel;
 
 import java.util.ArrayList;
@@ -53,5 +56,6 @@ public class ModelFragment extends RefreshableFragment {
     public void reload() {
         items.clear();
         progressBar.setVisibility(View.VISIBLE);
+        Api.currentAffairs().enqueue(new TaggedHolder(this, 0));
     }
 }

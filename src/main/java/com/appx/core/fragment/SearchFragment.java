@@ -5,11 +5,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.holder.TaggedHolder;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.appx.core.R;
 import com.appx.core.adapter.SearchAdapter;
+import com.appx.core.api.Api;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +32,11 @@ public class SearchFragment extends BaseListFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = new Binding(inflater.inflate(R.layout.fragment_search, container, false));
         ((RecyclerView) binding.contentView).setAdapter(adapter);
+        // The search runs for the typed text when the keyboard's search action is pressed.
+        binding.query.setOnEditorActionListener((view, actionId, event) -> {
+            reload();
+            return true;
+        });
         hostContext = e1();
         return binding.root;
     }
@@ -40,7 +49,9 @@ public class SearchFragment extends BaseListFragment {
     @Override
     public void reload() {
         adapter.loading = true;
+        adapter.data.clear();
         binding.progressBar.setVisibility(View.VISIBLE);
+        Api.search(binding.query.getText().toString()).enqueue(new TaggedHolder(this, 27));
     }
 
     /** The screen's views. */
@@ -49,12 +60,14 @@ public class SearchFragment extends BaseListFragment {
         public final View progressBar;
         public final View contentView;
         public final View emptyView;
+        public final TextView query;
 
         Binding(View root) {
             this.root = root;
             progressBar = root.findViewById(R.id.progress);
             contentView = root.findViewById(R.id.list);
             emptyView = root.findViewById(R.id.message);
+            query = root.findViewById(R.id.query);
         }
     }
 }
