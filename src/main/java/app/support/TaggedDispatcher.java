@@ -99,7 +99,7 @@ import com.appx.core.model.GeneralResponse;
 import com.appx.core.model.TestTermsResponse;
 import com.appx.core.model.YoutubeClassResponse;
 import com.appx.core.utils.PaymentHelper;
-import com.appx.core.utils.ResourceUtils;
+import com.appx.core.utils.AppUtils;
 import com.bumptech.glide.o_2;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.a_2;
@@ -441,7 +441,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
             case 27: {
                 TermsFragment termsFragment = (TermsFragment) this.target;
                 ((SwipeRefreshLayout) termsFragment.binding.swipeRefreshLayout).setRefreshing(false);
-                ((TextView) termsFragment.binding.messageText).setText(ResourceUtils.getString(2132018535));
+                ((TextView) termsFragment.binding.messageText).setText(AppUtils.getStringById(2132018535));
                 ((TextView) termsFragment.binding.messageText).setVisibility(0);
                 ((TextView) termsFragment.binding.secondaryText).setVisibility(8);
                 ((ConstraintLayout) termsFragment.binding.contentLayout).setVisibility(8);
@@ -597,7 +597,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                         ((TextView) termsFragment.binding.secondaryText).setVisibility(8);
                         ((ConstraintLayout) termsFragment.binding.contentLayout).setVisibility(0);
                     } else {
-                        ((TextView) termsFragment.binding.messageText).setText(ResourceUtils.getString(2132018158));
+                        ((TextView) termsFragment.binding.messageText).setText(AppUtils.getStringById(2132018158));
                         ((TextView) termsFragment.binding.messageText).setVisibility(0);
                         ((TextView) termsFragment.binding.secondaryText).setVisibility(8);
                         ((ConstraintLayout) termsFragment.binding.contentLayout).setVisibility(8);
@@ -605,10 +605,10 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                 } else if (401 == responseWrapper.code) {
                     // A 401 response shows a toast and logs the user out. Any other failure shows
                     // an error message.
-                    Toast.makeText(termsFragment.context, ResourceUtils.getString(2132018537), 0).show();
+                    Toast.makeText(termsFragment.context, AppUtils.getStringById(2132018537), 0).show();
                     termsFragment.logout();
                 } else {
-                    ((TextView) termsFragment.binding.messageText).setText(ResourceUtils.getString(2132018186));
+                    ((TextView) termsFragment.binding.messageText).setText(AppUtils.getStringById(2132018186));
                     ((TextView) termsFragment.binding.messageText).setVisibility(0);
                     ((TextView) termsFragment.binding.secondaryText).setVisibility(8);
                     ((ConstraintLayout) termsFragment.binding.contentLayout).setVisibility(8);

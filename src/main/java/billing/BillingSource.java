@@ -1,0 +1,5 @@
+package billing;
+
+/** Where billing results come from. */
+public interface BillingSource {
+}

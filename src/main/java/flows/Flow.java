@@ -1,0 +1,5 @@
+package flows;
+
+/** A stream of values a store emits. */
+public interface Flow {
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+/** A component registered for a type. */
+public interface Handler {
+}

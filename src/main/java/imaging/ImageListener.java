@@ -1,0 +1,6 @@
+package imaging;
+
+/** Provides an object it creates. */
+public interface ImageListener {
+    Object create();
+}

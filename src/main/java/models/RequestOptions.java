@@ -1,0 +1,5 @@
+package models;
+
+/** What a loader factory is built with. */
+public class RequestOptions {
+}

@@ -1,0 +1,5 @@
+package refreshing;
+
+/** Marks what refreshes a screen. */
+public interface Refreshable {
+}

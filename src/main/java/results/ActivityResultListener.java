@@ -1,0 +1,6 @@
+package results;
+
+/** Receives an activity result. */
+public interface ActivityResultListener {
+    void onResult(Object result);
+}

@@ -1,0 +1,4 @@
+package transforms;
+
+public class Transformer {
+}
