@@ -50,16 +50,18 @@ public final class ApiServer {
         synchronized (data) {
             switch (path) {
                 case "/search": {
-                    JsonArray found = matching(data.getAsJsonArray("search"), null, query.get("query"), false);
+                    JsonArray found = matching(data.getAsJsonArray("search"), query.get("query"));
                     body.addProperty("status", 200);
                     body.addProperty("total", String.valueOf(found.size()));
                     body.addProperty("message", found.size() + " found");
                     body.add("data", found);
                     break;
                 }
-                case "/combos":
-                    body.add("data", matching(data.getAsJsonArray("combos"), "course_id", query.get("course_id"), true));
+                case "/combos": {
+                    JsonElement combos = data.getAsJsonObject("combos").get(String.valueOf(query.get("course_id")));
+                    body.add("data", combos == null ? new JsonArray() : combos);
                     break;
+                }
                 case "/youtube_quota": {
                     JsonObject quotas = data.getAsJsonObject("youtube_quota");
                     if ("POST".equals(exchange.getRequestMethod())) {
@@ -89,16 +91,11 @@ public final class ApiServer {
         }
     }
 
-    /**
-     * The entries whose field (or, with no field, the entry itself) is the wanted text, or unless exact
-     * contains it, ignoring case; all when nothing is wanted.
-     */
-    private static JsonArray matching(JsonArray entries, String field, String wanted, boolean exact) {
+    /** The entries that contain the wanted text, ignoring case; all of them when nothing is wanted. */
+    private static JsonArray matching(JsonArray entries, String wanted) {
         JsonArray found = new JsonArray();
         for (JsonElement entry : entries) {
-            JsonElement value = field == null ? entry : entry.getAsJsonObject().get(field);
-            String text = value == null ? "" : value.getAsString().toLowerCase(Locale.ROOT);
-            if (wanted == null || (exact ? text.equals(wanted.toLowerCase(Locale.ROOT)) : text.contains(wanted.toLowerCase(Locale.ROOT)))) {
+            if (wanted == null || entry.getAsString().toLowerCase(Locale.ROOT).contains(wanted.toLowerCase(Locale.ROOT))) {
                 found.add(entry);
             }
         }

@@ -2,6 +2,7 @@ package calls;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.google.gson.Gson;
 
@@ -54,6 +55,17 @@ public class HttpCall implements RetrofitCall {
                 main.post(() -> callback.onResponse(this, response));
             } catch (IOException e) {
                 main.post(() -> callback.onFailure(this, e));
+            }
+        });
+    }
+
+    /** Sends the request on the worker thread; no one waits for its answer. */
+    public void send() {
+        EXECUTOR.execute(() -> {
+            try {
+                execute();
+            } catch (IOException e) {
+                Log.w("HttpCall", "Could not send " + ((RequestBody) request.body).url, e);
             }
         });
     }

@@ -264,8 +264,9 @@ public class TaggedDispatcherScreensTest {
                 fetched.add(courseId);
             }
         };
+        // The screen fetches once as it opens, and again when pulled.
         pull(open(combos).swipeRefreshLayout);
-        assertEquals(List.of("course-7"), fetched);
+        assertEquals(List.of("course-7", "course-7"), fetched);
 
         YoutubeClassFragment classes = open(new YoutubeClassFragment());
         classes.loadingView.setVisibility(View.GONE);

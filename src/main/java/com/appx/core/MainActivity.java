@@ -5,9 +5,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.appx.core.fragment.ComboFragment;
 import com.appx.core.fragment.ModelFragment;
 import com.appx.core.fragment.RecordFragment;
 import com.appx.core.fragment.SearchFragment;
+import com.appx.core.fragment.TermsFragment;
+import com.appx.core.fragment.UserDetailsFragment;
+import com.appx.core.fragment.YoutubeClassFragment;
+import com.appx.core.fragment.YoutubeQuotaFragment;
 
 /** The launcher: opens the screen its "screen" extra names, the current-affairs list by default. */
 public class MainActivity extends FragmentActivity {
@@ -32,6 +37,16 @@ public class MainActivity extends FragmentActivity {
                 return new RecordFragment();
             case "current_affairs":
                 return new ModelFragment();
+            case "terms":
+                return new TermsFragment();
+            case "youtube_classes":
+                return new YoutubeClassFragment();
+            case "user_details":
+                return new UserDetailsFragment();
+            case "youtube_quota":
+                return new YoutubeQuotaFragment();
+            case "combos":
+                return new ComboFragment();
             default:
                 throw new IllegalArgumentException("No screen named " + name);
         }

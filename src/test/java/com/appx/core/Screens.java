@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import apiserver.ApiServer;
@@ -28,12 +29,17 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Serves the data on the port of the app's base URL, then opens the named screen from the launcher. */
-    public static MainActivity open(String data, Intent extras) throws Exception {
+    /** Serves the data on the port of the app's base URL, in place of what was served before. */
+    public static void serve(String data) throws Exception {
         if (server != null) {
             server.stop();
         }
         server = ApiServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort(), data);
+    }
+
+    /** Serves the data, then opens the screen the extras name from the launcher. */
+    public static MainActivity open(String data, Intent extras) throws Exception {
+        serve(data);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtras(extras);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         settle();
@@ -57,12 +63,14 @@ public final class Screens {
         settle();
     }
 
-    /** The texts the screen shows, in layout order: its visible text views and list rows. */
+    /** The texts the screen shows, in layout order: its visible text views, list rows and web pages. */
     public static List<String> shown(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() == View.VISIBLE) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 texts.add(((TextView) view).getText().toString());
+            } else if (view instanceof WebView) {
+                texts.add("page " + ((WebView) view).getUrl());
             } else if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                     texts.addAll(shown(((ViewGroup) view).getChildAt(i)));

@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import settings.Settings;
+
 /**
  * The README's start: serves the data file (-Ddata) from the stand-in API server, opens the screen
  * -Dscreen names from the launcher (with -Dcourse_id / -Dclass_id, and -Dquery typed into the search
@@ -36,7 +38,13 @@ public class Start {
         }
         System.out.println("Started " + Appx.context.getClass().getName() + "; the screen shows:");
         for (String text : Screens.shown(activity.findViewById(android.R.id.content))) {
-            System.out.println("  " + text);
+            System.out.println("  " + text.replace("\n", "\n  "));
+        }
+        if (activity.findViewById(R.id.details_layout) != null) {
+            System.out.println("  (user details " + (activity.findViewById(R.id.details_layout).isShown() ? "shown" : "blank") + ")");
+        }
+        if (Settings.currentClassId != null) {
+            System.out.println("  (current class " + Settings.currentClassId + ")");
         }
     }
 }

@@ -23,6 +23,21 @@ public class ComboFragment extends x_2 {
     public SwipeRefreshLayout swipeRefreshLayout;
     public TextView combosText;
 
+    /** The course comes with the screen's arguments, when it is opened with some. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            courseId = getArguments().getString("course_id");
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        presenter.fetchCombos(courseId);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_combo, container, false);

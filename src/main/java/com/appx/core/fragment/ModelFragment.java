@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.holder.TaggedHolder;
+import app.support.TaggedDispatcher;
 
 import com.appx.core.R;
 import com.appx.core.adapter.ModelAdapter;
@@ -41,6 +42,7 @@ public class ModelFragment extends RefreshableFragment {
         recyclerView = refreshLayout.findViewById(R.id.list);
         context = e1();
         hostActivity = c1();
+        refreshLayout.setOnRefreshListener(new TaggedDispatcher(this, 0));
         return refreshLayout;
     }
 

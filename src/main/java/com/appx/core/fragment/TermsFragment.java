@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.support.TaggedDispatcher;
 
 import com.appx.core.R;
+import com.appx.core.api.Api;
 
 /** The test series' terms: the terms page in a web view, or a message when there is none. */
 public class TermsFragment extends BaseListFragment {
@@ -32,6 +33,7 @@ public class TermsFragment extends BaseListFragment {
     @Override
     public void reload() {
         binding.swipeRefreshLayout.setRefreshing(true);
+        Api.terms().enqueue(new TaggedDispatcher(this, 27));
     }
 
     /** The views the terms are shown in. */

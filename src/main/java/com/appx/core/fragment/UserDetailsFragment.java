@@ -10,7 +10,10 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.x_2;
 
+import app.support.TaggedDispatcher;
+
 import com.appx.core.R;
+import com.appx.core.api.Api;
 import com.appx.core.utils.AppUtils;
 
 /** The user's details: a please-wait dialog while they load, and the details layout unless blank. */
@@ -28,6 +31,13 @@ public class UserDetailsFragment extends x_2 {
         sharedPreferences = AppUtils.getSharedPreferences(e1());
         pleaseWaitDialog = ProgressDialog.show(e1(), null, getString(R.string.please_wait));
         return root;
+    }
+
+    /** The details load when the screen opens. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Api.userDetails().enqueue(new TaggedDispatcher(this, 26));
     }
 
     public void dismissPleaseWaitDialog() {

@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.support.TaggedDispatcher;
 
 import com.appx.core.R;
+import com.appx.core.api.Api;
 import com.appx.core.adapter.ClassAdapter;
 
 import java.util.List;
@@ -44,9 +45,10 @@ public class YoutubeClassFragment extends BaseListFragment {
         return root;
     }
 
-    /** Shows the loading view while the classes load again. */
+    /** Loads the classes, showing the loading view meanwhile. */
     @Override
     public void reload() {
         loadingView.setVisibility(View.VISIBLE);
+        Api.youtubeClasses().enqueue(new TaggedDispatcher(this, 28));
     }
 }
