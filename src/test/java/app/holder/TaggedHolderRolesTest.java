@@ -25,7 +25,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.datastore.core.CorruptionException;
-import androidx.fragment.app.C_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.x_2;
 import androidx.viewpager2.widget.ViewPager2;
@@ -34,6 +33,7 @@ import androidx.viewpager2.widget.n_2;
 import calls.CallFuture;
 import calls.RetrofitResponse;
 
+import com.appx.core.MainActivity;
 import com.facebook.FacebookException;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
@@ -49,7 +49,6 @@ import loader.AssetFetcher;
 import loader.FactoryFetcher;
 import models.Fetcher;
 import network.KeyLookup;
-import results.ResultRegistryOwner;
 import session.SessionState;
 import shield.CrashShield;
 
@@ -193,7 +192,6 @@ public class TaggedHolderRolesTest {
 
     @Test
     public void likeCompletionSendsThePendingRequestAndClearsIt() {
-        d2.i.i = app;
         SharedPreferences store = app.getSharedPreferences("com.facebook.LikeActionController.CONTROLLER_STORE_KEY", 0);
         store.edit().putString("PENDING_CONTROLLER_KEY", "like-1").apply();
         LikeController controller = new LikeController();
@@ -260,30 +258,18 @@ public class TaggedHolderRolesTest {
         assertEquals(2, pager.getCurrentItem());
     }
 
-    /** A host with a registry of its own. */
-    static class RegistryHost extends C_2 implements ResultRegistryOwner {
-        RegistryHost(FragmentActivity activity) {
-            super(activity);
-        }
-
-        @Override
-        public Object getActivityResultRegistry() {
-            return this;
-        }
-    }
-
     @Test
     public void smallRoles() throws Exception {
         Invokable producer = ex -> "fallback";
         assertEquals("fallback", new TaggedHolder(producer).handleCorruption(new CorruptionException("bad file")));
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        x_2 fragment = new x_2();
-        activity.getFragmentManager().beginTransaction().add(fragment, "f").commitNow();
-        TaggedHolder registry = new TaggedHolder(fragment, 0);
-        assertSame(activity.getActivityResultRegistry(), registry.apply(null));
-        fragment.I_3 = new RegistryHost(activity);
-        assertSame(fragment.I_3, registry.apply(null));
+        // A screen as the launcher hosts it: its host gives the activity's registry.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+            new Intent(app, MainActivity.class).putExtra(MainActivity.EXTRA_SCREEN, "record")).setup().get();
+        x_2 screen = (x_2) activity.getFragmentManager().findFragmentById(android.R.id.content);
+        assertSame(activity.getActivityResultRegistry(), new TaggedHolder(screen, 0).apply(null));
+        // A fragment with no host falls back to its activity, which it has not got either.
+        assertThrows(IllegalStateException.class, () -> new TaggedHolder(new x_2(), 0).apply(null));
 
         SessionState session = new SessionState();
         session.active = true;

@@ -11,5 +11,7 @@ public class Appx extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        // The Facebook SDK holds the application context from the start.
+        d2.i.i = context;
     }
 }
