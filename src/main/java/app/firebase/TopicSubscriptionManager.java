@@ -18,7 +18,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -233,7 +232,7 @@ public final class TopicSubscriptionManager implements ConnectionManager, androi
     }
 
     public View getRoot() {
-        return (RelativeLayout) first;
+        return (View) first;
     }
 
     @Override

@@ -588,13 +588,13 @@ public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper
       // millisecond would share a file.
       recordFragment.audioFile = new File(recordFragment.e1().getFilesDir(), androidx.datastore.preferences.protobuf.g_2.f(System.currentTimeMillis(), ".mp3"));
 
-      // A failure to start recording is reported with a short toast. The audio file reference
-      // stays set.
+      // A failure to start recording hides the progress indicator and is reported with a short
+      // toast. The audio file reference stays set.
       try {
          RecorderHelper recorderHelper = recordFragment.recorderHelper;
          recorderHelper.startRecording(recordFragment.audioFile.getPath());
       } catch (Exception e) {
-         ProgressHelper.show();
+         ProgressHelper.hide();
          Toast.makeText(recordFragment.e1(), "Error while recording", 0).show();
       }
    }

@@ -562,8 +562,8 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                     GeneralResponse generalResponse = (GeneralResponse) retrofitResponse.body;
                     // Only the first entry of the data list is saved as JSON under "USER_DETAILS"
                     // and checked for blankness. The details layout is hidden when that entry is
-                    // blank.
-                    if (generalResponse.getData() != null) {
+                    // blank. A missing or empty list changes nothing.
+                    if (!AppUtils.isListEmpty(generalResponse.getData())) {
                         List<GeneralModel> data = generalResponse.getData();
                         userDetailsFragment.sharedPreferences.edit().putString("USER_DETAILS", new Gson().toJson(data.get(0))).apply();
                         boolean blank = userDetailsFragment.detailsBlank = data.get(0).isBlank();

@@ -182,6 +182,7 @@ public class TopicSubscriptionManagerTest {
         assertSame(view, binding.first);
         assertSame(view.findViewById(R.id.item_image), binding.second);
         assertSame(view.findViewById(R.id.item_text), binding.third);
+        assertSame(view, binding.getRoot());
 
         ((ViewGroup) view).removeView(view.findViewById(R.id.item_text));
         try {

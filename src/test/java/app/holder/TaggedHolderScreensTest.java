@@ -196,6 +196,7 @@ public class TaggedHolderScreensTest {
         };
         new TaggedHolder(record, 0).onStart();
         assertEquals("Error while recording", ShadowToast.getTextOfLatestToast());
+        assertFalse(ProgressHelper.showing);
         assertTrue(new File(record.audioFile.getPath()).getName().endsWith(".mp3"));
     }
 }

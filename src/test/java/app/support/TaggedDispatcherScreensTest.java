@@ -178,8 +178,10 @@ public class TaggedDispatcherScreensTest {
         assertEquals(View.GONE, details.binding.detailsLayout.getVisibility());
 
         handler.onResponse(CALL, response(200, json("{}", GeneralResponse.class)));
+        handler.onResponse(CALL, response(200, json("{\"data\":[]}", GeneralResponse.class)));
         handler.onResponse(CALL, response(500, null));
         assertEquals(View.GONE, details.binding.detailsLayout.getVisibility());
+        assertEquals("{\"blank\":true}", details.sharedPreferences.getString("USER_DETAILS", null));
 
         handler.onFailure(CALL, new IOException("offline"));
         assertFalse(details.detailsBlank);
