@@ -7,10 +7,6 @@ public final class ProgressHelper {
     private ProgressHelper() {
     }
 
-    public static void show() {
-        showing = true;
-    }
-
     public static void hide() {
         showing = false;
     }

@@ -97,7 +97,7 @@ public class TaggedHolderScreensTest {
         assertEquals("Server Error", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
-        ProgressHelper.show();
+        ProgressHelper.showing = true;
         holder.onFailure(null, new IOException("offline"));
         assertEquals(activity.getString(R.string.search_failed), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, search.binding.progressBar.getVisibility());
