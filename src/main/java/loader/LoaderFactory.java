@@ -1,8 +1,10 @@
 package loader;
 
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import models.Fetcher;
 
 /** Builds a model loader. */
 public interface LoaderFactory {
-    Fetcher build(G1.w_2 factory);
+    Fetcher build(MultiModelLoaderFactory factory);
 }

@@ -109,6 +109,11 @@ import com.appx.core.model.CaModel;
 import com.appx.core.model.CaResponse;
 import com.appx.core.model.EPSpecialResponse;
 import com.appx.core.utils.AppUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.devlomi.record_view.RecordButton;
 import com.facebook.FacebookException;
 import com.facebook.internal.F_2;
@@ -132,7 +137,7 @@ import java.util.concurrent.TimeUnit;
 
 import pl.droidsonroids.gif.GifImageView;
 
-public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper, CallbackListener, KeyLookup, ResourceHandle, ContentBuilderHost, Provider, z_2, MenuCallbacks, RefreshListener, InteractionListener, com.devlomi.record_view.f_2, Activatable {
+public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mapper, CallbackListener, KeyLookup, ResourceHandle, ContentBuilderHost, Provider, z_2, MenuCallbacks, RefreshListener, InteractionListener, com.devlomi.record_view.f_2, Activatable {
    // Selects which of the shared callbacks' behaviours this instance performs.
    public final int kind;
    public Object value;
@@ -247,7 +252,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper
    }
 
    @Override
-   public Fetcher build(G1.w_2 options) {
+   public Fetcher build(MultiModelLoaderFactory options) {
       switch(this.kind) {
       case 6:
          FactoryHolder factoryHolder = (FactoryHolder)this.value;
@@ -255,7 +260,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper
       // Every kind other than 6 expects value to be Resources. The uri-to-AssetFileDescriptor
       // fetcher is taken from options and wrapped.
       default:
-         Fetcher uriFetcher = options.c(Uri.class, AssetFileDescriptor.class);
+         Fetcher uriFetcher = options.build(Uri.class, AssetFileDescriptor.class);
          Resources resources = (Resources)this.value;
          return new AssetFetcher(resources, uriFetcher);
       }
@@ -312,7 +317,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper
       ((GifImageView)recordFragment.binding.contentView).setVisibility(8);
       Drawable drawable = DrawableLoader.getDrawable(recordFragment.e1(), 2131231039);
       ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
-      com.bumptech.glide.l_2 requestBuilder = com.bumptech.glide.b_2.l(recordFragment).load(Integer.valueOf(2131231398));
+      RequestBuilder requestBuilder = Glide.with(recordFragment).load(Integer.valueOf(2131231398));
       requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
    }
 
@@ -340,12 +345,12 @@ public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper
    }
 
     @Override
-    public boolean i(Object data, File file, EncodeOptions encodeOptions) {
+    public boolean encode(Object data, File file, EncodeOptions encodeOptions) {
         InputStream inputStream = (InputStream)data;
-        D1.g_2 arrayPool = (D1.g_2)this.value;
+        ArrayPool arrayPool = (ArrayPool)this.value;
         // Borrows a 64 KiB buffer (65536 bytes) from the pool. It is returned in finally whether
         // the copy succeeds or fails.
-        byte[] buffer = (byte[])arrayPool.d(65536, byte[].class);
+        byte[] buffer = arrayPool.get(65536, byte[].class);
         OutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(file);
@@ -369,21 +374,20 @@ public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper
                 }
                 catch (IOException ex2) {}
             }
-            arrayPool.h(buffer);
+            arrayPool.put(buffer);
         }
     }
 
    @Override
    public void j() {
       RecordFragment recordFragment = (RecordFragment)this.value;
-      // Same view reset as e and k, but marks recording as inactive and loads through the W()
-      // host.
+      // Same view reset as e and k, but marks recording as inactive.
       RecordFragment.setRecordingState(recordFragment, false);
       ((MessageInput)recordFragment.binding.messageInput).setVisibility(0);
       ((GifImageView)recordFragment.binding.contentView).setVisibility(8);
       Drawable drawable = DrawableLoader.getDrawable(recordFragment.e1(), 2131231039);
       ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
-      com.bumptech.glide.l_2 requestBuilder = com.bumptech.glide.b_2.d(recordFragment.W()).h(recordFragment).load(Integer.valueOf(2131231398));
+      RequestBuilder requestBuilder = Glide.with(recordFragment).load(Integer.valueOf(2131231398));
       requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
    }
 
@@ -395,7 +399,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper
       ((GifImageView)recordFragment.binding.contentView).setVisibility(8);
       Drawable drawable = DrawableLoader.getDrawable(recordFragment.e1(), 2131231039);
       ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
-      com.bumptech.glide.l_2 requestBuilder = com.bumptech.glide.b_2.l(recordFragment).load(Integer.valueOf(2131231398));
+      RequestBuilder requestBuilder = Glide.with(recordFragment).load(Integer.valueOf(2131231398));
       requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
    }
 
@@ -582,7 +586,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, A1.c_2, Mapper
       // Swaps to the recording look: input hidden but still laid out, animated view shown.
       Drawable drawable = DrawableLoader.getDrawable(recordFragment.e1(), 2131230866);
       ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
-      com.bumptech.glide.l_2 requestBuilder = com.bumptech.glide.b_2.d(recordFragment.W()).h(recordFragment).load(Integer.valueOf(2131231229));
+      RequestBuilder requestBuilder = Glide.with(recordFragment).load(Integer.valueOf(2131231229));
       requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
       // The file name is the current time in milliseconds plus ".mp3". Two starts within the same
       // millisecond would share a file.

@@ -100,11 +100,11 @@ import com.appx.core.model.TestTermsResponse;
 import com.appx.core.model.YoutubeClassResponse;
 import com.appx.core.utils.PaymentHelper;
 import com.appx.core.utils.AppUtils;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.data.AssetPathFetcher;
 import com.bumptech.glide.load.data.DataFetcher;
-import com.bumptech.glide.load.data.a_2;
-import com.bumptech.glide.load.data.j_2;
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import com.bumptech.glide.load.data.LocalUriFetcher;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 import com.google.gson.Gson;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
@@ -375,7 +375,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
         if (total != 0 || read != -1) {
             return total;
         }
-        throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+        throw new DefaultImageHeaderParser.Reader.EndOfFileException();
     }
 
     @Override
@@ -398,7 +398,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
 
     @Override
     public final DataFetcher createUriFetcher(Uri uri) {
-        return new a_2((ContentResolver) this.target, uri, 1);
+        return new LocalUriFetcher((ContentResolver) this.target, uri, 1);
     }
 
     @Override
@@ -665,7 +665,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
 
     @Override
     public final DataFetcher createAssetFetcher(AssetManager assetManager, String path) {
-        return new j_2(assetManager, path, 0);
+        return new AssetPathFetcher(assetManager, path, 0);
     }
 
     @Override
@@ -698,7 +698,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
         HashSet hashSet = new HashSet(childrenUnchecked.size());
         Iterator<RequestManagerFragment> it = childrenUnchecked.iterator();
         while (it.hasNext()) {
-            o_2 requestManager = ((RequestManagerFragment) it.next()).requestManager;
+            RequestManager requestManager = ((RequestManagerFragment) it.next()).requestManager;
             if (requestManager != null) {
                 hashSet.add(requestManager);
             }
@@ -722,7 +722,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
         if (value != -1) {
             return (short) value;
         }
-        throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+        throw new DefaultImageHeaderParser.Reader.EndOfFileException();
     }
 
     public TaggedDispatcher(Object obj, int kind) {

@@ -34,6 +34,8 @@ import calls.CallFuture;
 import calls.RetrofitResponse;
 
 import com.appx.core.MainActivity;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.facebook.FacebookException;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
@@ -90,29 +92,29 @@ public class TaggedHolderRolesTest {
 
     @Test
     public void streamEncoderCopiesWithAPooledBufferAndGivesItBack() throws Exception {
-        D1.g_2 pool = new D1.g_2();
+        ArrayPool pool = new ArrayPool();
         byte[] buffer = new byte[65536];
-        pool.h(buffer);
+        pool.put(buffer);
         TaggedHolder encoder = new TaggedHolder(pool, 0);
         File file = new File(app.getCacheDir(), "copy");
-        assertTrue(encoder.i(new ByteArrayInputStream("data".getBytes()), file, new EncodeOptions()));
+        assertTrue(encoder.encode(new ByteArrayInputStream("data".getBytes()), file, new EncodeOptions()));
         assertEquals("data", new String(Files.readAllBytes(file.toPath())));
-        assertSame(buffer, pool.d(65536, byte[].class));
+        assertSame(buffer, pool.get(65536, byte[].class));
 
-        pool.h(buffer);
+        pool.put(buffer);
         InputStream broken = new InputStream() {
             @Override
             public int read() throws IOException {
                 throw new IOException("broken");
             }
         };
-        assertFalse(encoder.i(broken, file, new EncodeOptions()));
-        assertSame(buffer, pool.d(65536, byte[].class));
+        assertFalse(encoder.encode(broken, file, new EncodeOptions()));
+        assertSame(buffer, pool.get(65536, byte[].class));
     }
 
     @Test
     public void loaderFactoryBuildsByKind() {
-        G1.w_2 options = new G1.w_2();
+        MultiModelLoaderFactory options = new MultiModelLoaderFactory();
         Fetcher uriLoader = new Fetcher() { };
         options.loaders.put(Arrays.asList(Uri.class, AssetFileDescriptor.class), uriLoader);
         assertTrue(new TaggedHolder(6).build(options) instanceof FactoryFetcher);

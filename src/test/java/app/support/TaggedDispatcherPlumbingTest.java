@@ -35,10 +35,10 @@ import androidx.fragment.app.x_2;
 import channels.RequestChannel;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
-import com.bumptech.glide.load.data.a_2;
-import com.bumptech.glide.load.data.j_2;
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.data.AssetPathFetcher;
+import com.bumptech.glide.load.data.LocalUriFetcher;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
@@ -90,8 +90,8 @@ public class TaggedDispatcherPlumbingTest {
         byte[] buffer = new byte[8];
         assertEquals(2, reader.readFully(buffer, 2));
         assertEquals(3, reader.skip(10));
-        assertThrows(DefaultImageHeaderParser$Reader$EndOfFileException.class, reader::readByte);
-        assertThrows(DefaultImageHeaderParser$Reader$EndOfFileException.class, () -> reader.readFully(buffer, 4));
+        assertThrows(DefaultImageHeaderParser.Reader.EndOfFileException.class, reader::readByte);
+        assertThrows(DefaultImageHeaderParser.Reader.EndOfFileException.class, () -> reader.readFully(buffer, 4));
         assertEquals(1, new TaggedDispatcher(new ByteArrayInputStream(new byte[] {9}), 0).readFully(buffer, 4));
     }
 
@@ -102,13 +102,13 @@ public class TaggedDispatcherPlumbingTest {
         AssetFetcher assetFetcher = (AssetFetcher) assetFactory.build(new RequestOptions());
         assertSame(assets, assetFetcher.assets);
         assertSame(assetFactory, assetFetcher.factory);
-        assertEquals("logo.png", ((j_2) assetFactory.createAssetFetcher(assets, "logo.png")).path);
+        assertEquals("logo.png", ((AssetPathFetcher) assetFactory.createAssetFetcher(assets, "logo.png")).path);
 
         ContentResolver resolver = context.getContentResolver();
         TaggedDispatcher uriFactory = new TaggedDispatcher(resolver, 6);
         assertSame(uriFactory, ((ResourceFetcher) uriFactory.build(new RequestOptions())).factory);
         Uri uri = Uri.parse("content://media/1");
-        assertSame(uri, ((a_2) uriFactory.createUriFetcher(uri)).uri);
+        assertSame(uri, ((LocalUriFetcher) uriFactory.createUriFetcher(uri)).uri);
 
         LoaderParams params = new LoaderParams();
         params.primaryDecoder = new Decoder() { };
@@ -126,8 +126,8 @@ public class TaggedDispatcherPlumbingTest {
     @Test
     public void requestManagersOfChildrenAreCollectedAndKind13NamesTheFragment() {
         RequestManagerFragment root = new RequestManagerFragment();
-        o_2 manager = new o_2(context);
-        for (o_2 childManager : new o_2[] {manager, null, manager}) {
+        RequestManager manager = new RequestManager(context);
+        for (RequestManager childManager : new RequestManager[] {manager, null, manager}) {
             RequestManagerFragment child = new RequestManagerFragment();
             child.requestManager = childManager;
             root.getChildrenUnchecked().add(child);

@@ -3,10 +3,10 @@ package com.bumptech.glide.manager;
 
 import androidx.fragment.app.x_2;
 
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.RequestManager;
 
 public class RequestManagerRetriever {
-    public o_2 h(x_2 fragment) {
-        return new o_2(fragment.e1());
+    public RequestManager get(x_2 fragment) {
+        return new RequestManager(fragment.e1());
     }
 }

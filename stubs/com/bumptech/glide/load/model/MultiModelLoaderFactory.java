@@ -1,5 +1,5 @@
-// Stand-in for the Glide multi-model loader factory (obfuscated name): the loader registered for a model and data class.
-package G1;
+// Stand-in for Glide's MultiModelLoaderFactory: the loader registered for a model and data class.
+package com.bumptech.glide.load.model;
 
 import models.Fetcher;
 
@@ -8,11 +8,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class w_2 {
+public class MultiModelLoaderFactory {
     /** Loaders by their [model class, data class] pair. */
     public final Map<List<Class<?>>, Fetcher> loaders = new HashMap<>();
 
-    public Fetcher c(Class<?> model, Class<?> data) {
+    public Fetcher build(Class<?> model, Class<?> data) {
         Fetcher loader = loaders.get(Arrays.asList(model, data));
         if (loader == null) {
             throw new IllegalStateException("No loader for " + model + " to " + data);
