@@ -8,7 +8,7 @@ import java.util.HashMap;
 import results.ResultRegistryOwner;
 
 public class FragmentActivity extends Activity implements ResultRegistryOwner {
-    public final C_2 host = new C_2(this);
+    public final FragmentHostCallback host = new FragmentHostCallback(this);
     /** The activity-result registry: result callbacks by their launch key. */
     private final HashMap<String, Object> resultRegistry = new HashMap<>();
 

@@ -3,7 +3,7 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.manager.RequestManagerRetriever;
 
@@ -15,7 +15,7 @@ public final class Glide {
         return new RequestManagerRetriever();
     }
 
-    public static RequestManager with(x_2 fragment) {
-        return getRetriever(fragment.W()).get(fragment);
+    public static RequestManager with(Fragment fragment) {
+        return getRetriever(fragment.getContext()).get(fragment);
     }
 }

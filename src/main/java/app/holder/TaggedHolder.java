@@ -93,8 +93,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.view.menu.z_2;
 import androidx.datastore.core.CorruptionException;
-import androidx.fragment.app.C_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.m0_2;
 import androidx.recyclerview.widget.n0_2;
@@ -238,11 +238,11 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
     @Override
     public Object apply(Object parameter) {
         parameter = (Void)parameter;
-        x_2 voFragment = (x_2)this.value;
-        C_2 voFragmentHost = voFragment.I_3;
+        Fragment fragment = (Fragment)this.value;
+        FragmentHostCallback host = fragment.mHost;
         // Uses the host's own registry when the host can supply one. Otherwise it falls back to
-        // the registry reached through c1().
-        return voFragmentHost instanceof ResultRegistryOwner ? ((ResultRegistryOwner)voFragmentHost).getActivityResultRegistry() : voFragment.c1().getActivityResultRegistry();
+        // the registry reached through requireActivity().
+        return host instanceof ResultRegistryOwner ? ((ResultRegistryOwner)host).getActivityResultRegistry() : fragment.requireActivity().getActivityResultRegistry();
     }
 
    @Override
@@ -315,7 +315,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
       RecordFragment.setRecordingState(recordFragment, true);
       ((MessageInput)recordFragment.binding.messageInput).setVisibility(0);
       ((GifImageView)recordFragment.binding.contentView).setVisibility(8);
-      Drawable drawable = DrawableLoader.getDrawable(recordFragment.e1(), 2131231039);
+      Drawable drawable = DrawableLoader.getDrawable(recordFragment.requireContext(), 2131231039);
       ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
       RequestBuilder requestBuilder = Glide.with(recordFragment).load(Integer.valueOf(2131231398));
       requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
@@ -385,7 +385,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
       RecordFragment.setRecordingState(recordFragment, false);
       ((MessageInput)recordFragment.binding.messageInput).setVisibility(0);
       ((GifImageView)recordFragment.binding.contentView).setVisibility(8);
-      Drawable drawable = DrawableLoader.getDrawable(recordFragment.e1(), 2131231039);
+      Drawable drawable = DrawableLoader.getDrawable(recordFragment.requireContext(), 2131231039);
       ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
       RequestBuilder requestBuilder = Glide.with(recordFragment).load(Integer.valueOf(2131231398));
       requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
@@ -397,7 +397,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
       RecordFragment.setRecordingState(recordFragment, true);
       ((MessageInput)recordFragment.binding.messageInput).setVisibility(0);
       ((GifImageView)recordFragment.binding.contentView).setVisibility(8);
-      Drawable drawable = DrawableLoader.getDrawable(recordFragment.e1(), 2131231039);
+      Drawable drawable = DrawableLoader.getDrawable(recordFragment.requireContext(), 2131231039);
       ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
       RequestBuilder requestBuilder = Glide.with(recordFragment).load(Integer.valueOf(2131231398));
       requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
@@ -449,10 +449,10 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
             case 27:
                 SearchFragment searchFragment = (SearchFragment)this.value;
                 ((ProgressBar)searchFragment.binding.progressBar).setVisibility(8);
-                // The toast is shown only while G() returns non-null, because its resources are
+                // The toast is shown only while getActivity() returns non-null, because its resources are
                 // needed for the text.
-                if (searchFragment.G() != null) {
-                    Toast.makeText((Context)searchFragment.e1(), (CharSequence)searchFragment.G().getResources().getString(2132018575), (int)0).show();
+                if (searchFragment.getActivity() != null) {
+                    Toast.makeText((Context)searchFragment.requireContext(), (CharSequence)searchFragment.getActivity().getResources().getString(2132018575), (int)0).show();
                 }
                 ProgressHelper.hide();
                 break;
@@ -523,10 +523,10 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
                         // the adapter flag unchanged.
                         searchFragment.adapter.loading = false;
                     } else {
-                        Toast.makeText((Context)searchFragment.e1(), (CharSequence)data.getMessage(), (int)0).show();
+                        Toast.makeText((Context)searchFragment.requireContext(), (CharSequence)data.getMessage(), (int)0).show();
                     }
                 } else {
-                    Toast.makeText((Context)searchFragment.e1(), (CharSequence)raw.message, (int)0).show();
+                    Toast.makeText((Context)searchFragment.requireContext(), (CharSequence)raw.message, (int)0).show();
                 }
                 // An HTTP 401 logs the user out whatever the body held, after any message above
                 // has been shown.
@@ -584,13 +584,13 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
       ((MessageInput)recordFragment.binding.messageInput).setVisibility(4);
       ((GifImageView)recordFragment.binding.contentView).setVisibility(0);
       // Swaps to the recording look: input hidden but still laid out, animated view shown.
-      Drawable drawable = DrawableLoader.getDrawable(recordFragment.e1(), 2131230866);
+      Drawable drawable = DrawableLoader.getDrawable(recordFragment.requireContext(), 2131230866);
       ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
       RequestBuilder requestBuilder = Glide.with(recordFragment).load(Integer.valueOf(2131231229));
       requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
       // The file name is the current time in milliseconds plus ".mp3". Two starts within the same
       // millisecond would share a file.
-      recordFragment.audioFile = new File(recordFragment.e1().getFilesDir(), androidx.datastore.preferences.protobuf.g_2.f(System.currentTimeMillis(), ".mp3"));
+      recordFragment.audioFile = new File(recordFragment.requireContext().getFilesDir(), androidx.datastore.preferences.protobuf.g_2.f(System.currentTimeMillis(), ".mp3"));
 
       // A failure to start recording hides the progress indicator and is reported with a short
       // toast. The audio file reference stays set.
@@ -599,7 +599,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
          recorderHelper.startRecording(recordFragment.audioFile.getPath());
       } catch (Exception e) {
          ProgressHelper.hide();
-         Toast.makeText(recordFragment.e1(), "Error while recording", 0).show();
+         Toast.makeText(recordFragment.requireContext(), "Error while recording", 0).show();
       }
    }
 

@@ -114,9 +114,8 @@ import androidx.appcompat.app.C_2;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ViewUtils;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.Q_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.io.FileNotFoundException;
@@ -311,21 +310,21 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
         switch (this.kind) {
             case 20:
                 ActivityResult result = (ActivityResult) obj;
-                Q_2 fragmentManager = (Q_2) this.target;
+                FragmentManager fragmentManager = (FragmentManager) this.target;
                 // The most recently launched request is popped whether or not its fragment is
                 // still found. If nothing is pending, the result is dropped.
-                androidx.fragment.app.M_2 launchedInfo = (androidx.fragment.app.M_2) fragmentManager.E.pollLast();
+                FragmentManager.LaunchedFragmentInfo launchedInfo = fragmentManager.mLaunchedFragments.pollLast();
                 if (launchedInfo == null) {
                     return;
                 }
-                String who = launchedInfo.a;
+                String who = launchedInfo.mWho;
                 // The fragment is looked up by the `who` recorded at launch. If it no longer
                 // exists, the result is dropped.
-                x_2 fragment = fragmentManager.c.i(who);
+                Fragment fragment = fragmentManager.mFragmentStore.findFragmentByWho(who);
                 if (fragment == null) {
                     return;
                 }
-                fragment.G0(launchedInfo.b, result.resultCode, result.data);
+                fragment.onActivityResult(launchedInfo.mRequestCode, result.resultCode, result.data);
                 return;
             default:
                 ((ProxyBillingActivityV2) this.target).zza((ActivityResult) obj);
@@ -626,7 +625,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                     // list.
                     if (classResponse.getData() != null && classResponse.getData().size() > 0) {
                         classFragment.classList = classResponse.getData();
-                        FragmentActivity activity = classFragment.G();
+                        Activity activity = classFragment.getActivity();
                         Integer type = 2;
                         List list = classFragment.classList;
                         ClassAdapter adapter = classFragment.adapter = new ClassAdapter(activity, type, list);

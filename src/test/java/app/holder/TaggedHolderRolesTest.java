@@ -25,8 +25,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.datastore.core.CorruptionException;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.x_2;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewpager2.widget.n_2;
 
@@ -268,10 +268,10 @@ public class TaggedHolderRolesTest {
         // A screen as the launcher hosts it: its host gives the activity's registry.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
             new Intent(app, MainActivity.class).putExtra(MainActivity.EXTRA_SCREEN, "record")).setup().get();
-        x_2 screen = (x_2) activity.getFragmentManager().findFragmentById(android.R.id.content);
+        Fragment screen = (Fragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
         assertSame(activity.getActivityResultRegistry(), new TaggedHolder(screen, 0).apply(null));
         // A fragment with no host falls back to its activity, which it has not got either.
-        assertThrows(IllegalStateException.class, () -> new TaggedHolder(new x_2(), 0).apply(null));
+        assertThrows(IllegalStateException.class, () -> new TaggedHolder(new Fragment(), 0).apply(null));
 
         SessionState session = new SessionState();
         session.active = true;

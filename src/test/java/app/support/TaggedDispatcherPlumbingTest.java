@@ -27,10 +27,9 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.C_2;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.M_2;
-import androidx.fragment.app.Q_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentManager;
 
 import channels.RequestChannel;
 
@@ -202,22 +201,22 @@ public class TaggedDispatcherPlumbingTest {
     @Test
     public void activityResultsGoToTheLaunchingFragmentOrTheBillingProxy() {
         List<String> delivered = new ArrayList<>();
-        x_2 fragment = new x_2() {
+        Fragment fragment = new Fragment() {
             @Override
             public void onActivityResult(int requestCode, int resultCode, Intent data) {
                 delivered.add(requestCode + ":" + resultCode + ":" + data.getAction());
             }
         };
-        Q_2 manager = new Q_2();
-        manager.c.put("who-1", fragment);
+        FragmentManager manager = new FragmentManager();
+        manager.mFragmentStore.put("who-1", fragment);
         TaggedDispatcher results = new TaggedDispatcher(manager, 20);
         results.onResult(new ActivityResult(-1, new Intent("picked")));
-        manager.E.add(new M_2("who-gone", 3));
-        manager.E.add(new M_2("who-1", 7));
+        manager.mLaunchedFragments.add(new FragmentManager.LaunchedFragmentInfo("who-gone", 3));
+        manager.mLaunchedFragments.add(new FragmentManager.LaunchedFragmentInfo("who-1", 7));
         results.onResult(new ActivityResult(-1, new Intent("picked")));
         results.onResult(new ActivityResult(0, new Intent("late")));
         assertEquals(List.of("7:-1:picked"), delivered);
-        assertTrue(manager.E.isEmpty());
+        assertTrue(manager.mLaunchedFragments.isEmpty());
 
         ProxyBillingActivityV2 billing = new ProxyBillingActivityV2();
         ActivityResult paid = new ActivityResult(-1, null);

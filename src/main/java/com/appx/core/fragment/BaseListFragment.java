@@ -3,14 +3,14 @@ package com.appx.core.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import app.firebase.TopicSubscriptionManager;
 
 import com.appx.core.utils.AppUtils;
 
 /** Base of the app's screens: reload() fetches the screen's data, logout() signs the user out. */
-public abstract class BaseListFragment extends x_2 {
+public abstract class BaseListFragment extends Fragment {
     public abstract void reload();
 
     /** A screen loads its data when it opens. */
@@ -22,8 +22,8 @@ public abstract class BaseListFragment extends x_2 {
 
     /** Drops the push-topic subscriptions, clears the stored preferences and closes the screen. */
     public void logout() {
-        new TopicSubscriptionManager(e1()).clearSubscriptions();
-        AppUtils.getSharedPreferences(e1()).edit().clear().apply();
-        c1().finish();
+        new TopicSubscriptionManager(requireContext()).clearSubscriptions();
+        AppUtils.getSharedPreferences(requireContext()).edit().clear().apply();
+        requireActivity().finish();
     }
 }

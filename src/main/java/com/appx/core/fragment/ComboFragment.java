@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.support.TaggedDispatcher;
@@ -17,7 +17,7 @@ import com.appx.core.R;
 import java.util.List;
 
 /** A course's combos, one a line; pulling down fetches them again. */
-public class ComboFragment extends x_2 {
+public class ComboFragment extends Fragment {
     public String courseId;
     public ComboPresenter presenter = new ComboPresenter(this);
     public SwipeRefreshLayout swipeRefreshLayout;

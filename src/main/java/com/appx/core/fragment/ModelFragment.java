@@ -40,8 +40,8 @@ public class ModelFragment extends RefreshableFragment {
         messageView = refreshLayout.findViewById(R.id.message);
         progressBar = refreshLayout.findViewById(R.id.progress);
         recyclerView = refreshLayout.findViewById(R.id.list);
-        context = e1();
-        hostActivity = c1();
+        context = requireContext();
+        hostActivity = requireActivity();
         refreshLayout.setOnRefreshListener(new TaggedDispatcher(this, 0));
         return refreshLayout;
     }

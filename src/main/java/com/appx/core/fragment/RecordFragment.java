@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import app.holder.TaggedHolder;
 
@@ -17,7 +17,7 @@ import java.io.File;
 import recorder.RecorderHelper;
 
 /** The chat's audio-message recorder: hold the record button to record. */
-public class RecordFragment extends x_2 {
+public class RecordFragment extends Fragment {
     public RecorderHelper recorderHelper = new RecorderHelper();
     public Binding binding;
     public File audioFile;

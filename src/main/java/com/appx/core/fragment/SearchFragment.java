@@ -37,7 +37,7 @@ public class SearchFragment extends BaseListFragment {
             reload();
             return true;
         });
-        hostContext = e1();
+        hostContext = requireContext();
         return binding.root;
     }
 

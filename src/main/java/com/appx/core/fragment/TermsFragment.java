@@ -25,7 +25,7 @@ public class TermsFragment extends BaseListFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_terms, container, false);
         binding = new Binding(root);
-        context = e1();
+        context = requireContext();
         binding.swipeRefreshLayout.setOnRefreshListener(new TaggedDispatcher(this, 27));
         return root;
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import app.support.TaggedDispatcher;
 
@@ -18,7 +18,7 @@ import com.appx.core.utils.AppUtils;
 
 /** The user's details: a please-wait dialog while they load, and the details layout unless blank. */
 @SuppressWarnings("deprecation")
-public class UserDetailsFragment extends x_2 {
+public class UserDetailsFragment extends Fragment {
     public Binding binding;
     public boolean detailsBlank;
     public SharedPreferences sharedPreferences;
@@ -28,8 +28,8 @@ public class UserDetailsFragment extends x_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_user_details, container, false);
         binding = new Binding(root);
-        sharedPreferences = AppUtils.getSharedPreferences(e1());
-        pleaseWaitDialog = ProgressDialog.show(e1(), null, getString(R.string.please_wait));
+        sharedPreferences = AppUtils.getSharedPreferences(requireContext());
+        pleaseWaitDialog = ProgressDialog.show(requireContext(), null, getString(R.string.please_wait));
         return root;
     }
 

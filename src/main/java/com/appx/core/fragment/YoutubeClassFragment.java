@@ -39,8 +39,8 @@ public class YoutubeClassFragment extends BaseListFragment {
         noDataImage = root.findViewById(R.id.no_data_image);
         loadingView = root.findViewById(R.id.loading_view);
         recyclerView = root.findViewById(R.id.recycler_view);
-        activity = G();
-        context = e1();
+        activity = getActivity();
+        context = requireContext();
         swipeRefreshLayout.setOnRefreshListener(new TaggedDispatcher(this, 28));
         return root;
     }

@@ -1,12 +1,12 @@
-// Stand-in for the androidx fragment host callback (obfuscated name): what a fragment is hosted by.
+// Stand-in for the androidx FragmentHostCallback: what a fragment is hosted by.
 package androidx.fragment.app;
 
 import results.ResultRegistryOwner;
 
-public class C_2 implements ResultRegistryOwner {
+public class FragmentHostCallback implements ResultRegistryOwner {
     public final FragmentActivity activity;
 
-    public C_2(FragmentActivity activity) {
+    public FragmentHostCallback(FragmentActivity activity) {
         this.activity = activity;
     }
 
