@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 
 import com.appx.core.model.CourseModel;
@@ -78,7 +79,7 @@ import org.apache.commons.logging.LogFactory;
  * Each constructor fills the three slots with its role's objects, and methods cast those slots, so
  * calling a method from another role throws ClassCastException.
  */
-public final class TopicSubscriptionManager implements ConnectionManager, androidx.appcompat.app.d_2 {
+public final class TopicSubscriptionManager implements ConnectionManager, ActionBarDrawerToggle.Delegate {
 
     // Selects the role this instance plays; the object slots hold that role's state.
     public final int variant;
@@ -156,7 +157,7 @@ public final class TopicSubscriptionManager implements ConnectionManager, androi
     }
 
     @Override
-    public boolean e() {
+    public boolean isNavigationVisible() {
         return true;
     }
 
@@ -236,7 +237,7 @@ public final class TopicSubscriptionManager implements ConnectionManager, androi
     }
 
     @Override
-    public Context i() {
+    public Context getActionBarThemedContext() {
         return ((Toolbar) first).getContext();
     }
 
@@ -355,13 +356,13 @@ public final class TopicSubscriptionManager implements ConnectionManager, androi
     }
 
     @Override
-    public void n(int descriptionRes, Drawable drawable) {
+    public void setActionBarUpIndicator(int descriptionRes, Drawable drawable) {
         ((Toolbar) first).setNavigationIcon(drawable);
-        q(descriptionRes);
+        setActionBarDescription(descriptionRes);
     }
 
     @Override
-    public Drawable o() {
+    public Drawable getThemeUpIndicator() {
         return (Drawable) second;
     }
 
@@ -379,7 +380,7 @@ public final class TopicSubscriptionManager implements ConnectionManager, androi
     }
 
     @Override
-    public void q(int descriptionRes) {
+    public void setActionBarDescription(int descriptionRes) {
         Toolbar toolbar = (Toolbar) first;
         // Zero means no resource, so the description captured at construction is restored.
         if (descriptionRes == 0) {
@@ -601,8 +602,8 @@ public final class TopicSubscriptionManager implements ConnectionManager, androi
     }
 
     /**
-     * Captures the toolbar's original icon and description so o() returns that icon and q(0)
-     * restores that description.
+     * Captures the toolbar's original icon and description so getThemeUpIndicator() returns that icon
+     * and setActionBarDescription(0) restores that description.
      */
     public TopicSubscriptionManager(Toolbar toolbar) {
         variant = 3;

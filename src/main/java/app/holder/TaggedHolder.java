@@ -91,7 +91,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import androidx.appcompat.view.menu.z_2;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.datastore.core.CorruptionException;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentHostCallback;
@@ -137,7 +138,7 @@ import java.util.concurrent.TimeUnit;
 
 import pl.droidsonroids.gif.GifImageView;
 
-public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mapper, CallbackListener, KeyLookup, ResourceHandle, ContentBuilderHost, Provider, z_2, MenuCallbacks, RefreshListener, InteractionListener, com.devlomi.record_view.f_2, Activatable {
+public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mapper, CallbackListener, KeyLookup, ResourceHandle, ContentBuilderHost, Provider, MenuPresenter.Callback, MenuCallbacks, RefreshListener, InteractionListener, com.devlomi.record_view.f_2, Activatable {
    // Selects which of the shared callbacks' behaviours this instance performs.
    public final int kind;
    public Object value;
@@ -433,7 +434,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
 
    @Override
    public void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menu, boolean allMenusAreClosing) {
-      ((androidx.appcompat.app.C_2)this.value).p(menu);
+      ((AppCompatDelegateImpl)this.value).checkCloseActionMenu(menu);
    }
 
     /**
@@ -471,7 +472,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
     */
    @Override
    public boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder menu) {
-      Window.Callback callback = ((androidx.appcompat.app.C_2)this.value).l.getCallback();
+      Window.Callback callback = ((AppCompatDelegateImpl)this.value).mWindow.getCallback();
       if (callback != null) {
          callback.onMenuOpened(108, menu);
       }

@@ -110,7 +110,8 @@ import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
 import androidx.appcompat.R;
-import androidx.appcompat.app.C_2;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ViewUtils;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -183,10 +184,10 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
         // The original top inset is kept so the insets are rebuilt only if this method changed the
         // top value.
         int insetSystemWindowTop = windowInsetsCompat.getSystemWindowInsetTop();
-        C_2 windowDecorHolder = (C_2) this.target;
+        AppCompatDelegateImpl windowDecorHolder = (AppCompatDelegateImpl) this.target;
         windowDecorHolder.getClass();
         int insetSystemWindowTop2 = windowInsetsCompat.getSystemWindowInsetTop();
-        View actionModeView = windowDecorHolder.J;
+        View actionModeView = windowDecorHolder.mActionModeView;
         boolean showStatusGuard = true;
         boolean layoutChanged = false;
         // Without an action mode view that uses margin layout params, there is nothing to offset,
@@ -194,17 +195,17 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
         if (actionModeView == null || !(actionModeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
             showStatusGuard = false;
         } else {
-            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) windowDecorHolder.J.getLayoutParams();
-            boolean shown = windowDecorHolder.J.isShown();
-            ViewGroup viewGroup = windowDecorHolder.O;
+            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) windowDecorHolder.mActionModeView.getLayoutParams();
+            boolean shown = windowDecorHolder.mActionModeView.isShown();
+            ViewGroup viewGroup = windowDecorHolder.mSubDecor;
             if (shown) {
                 // The two rects are allocated once and reused on every later insets pass.
-                if (windowDecorHolder.q0 == null) {
-                    windowDecorHolder.q0 = new Rect();
-                    windowDecorHolder.r0 = new Rect();
+                if (windowDecorHolder.mTempRect1 == null) {
+                    windowDecorHolder.mTempRect1 = new Rect();
+                    windowDecorHolder.mTempRect2 = new Rect();
                 }
-                Rect rect = windowDecorHolder.q0;
-                Rect rect2 = windowDecorHolder.r0;
+                Rect rect = windowDecorHolder.mTempRect1;
+                Rect rect2 = windowDecorHolder.mTempRect2;
                 rect.set(windowInsetsCompat.getSystemWindowInsetLeft(), windowInsetsCompat.getSystemWindowInsetTop(), windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom());
                 // The margins below are taken from `rect` after it has been adjusted for the
                 // system windows of `viewGroup`, not from the raw insets.
@@ -212,7 +213,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                 int top = rect.top;
                 int left = rect.left;
                 int right = rect.right;
-                ViewGroup viewGroup2 = windowDecorHolder.O;
+                ViewGroup viewGroup2 = windowDecorHolder.mSubDecor;
                 WeakHashMap weakHashMap = ViewCompatHelper.tags;
                 WindowInsetsCompat rootWindowInsets = WindowInsetsHelper.getRootWindowInsets(viewGroup2);
                 int systemWindowInsetLeft = rootWindowInsets == null ? 0 : rootWindowInsets.getSystemWindowInsetLeft();
@@ -225,42 +226,42 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                     marginLayoutParams.leftMargin = left;
                     marginLayoutParams.rightMargin = right;
                 }
-                Context context = windowDecorHolder.k;
+                Context context = windowDecorHolder.mContext;
                 // The guard view is created lazily, and only when there is a positive top offset.
                 // Once it exists, it is resized to match the action mode view's top margin and the
                 // root window's left and right insets.
-                if (top <= 0 || windowDecorHolder.Q_3 != null) {
-                    View statusGuard = windowDecorHolder.Q_3;
+                if (top <= 0 || windowDecorHolder.mStatusGuard != null) {
+                    View statusGuard = windowDecorHolder.mStatusGuard;
                     if (statusGuard != null) {
                         ViewGroup.MarginLayoutParams guardLayoutParams = (ViewGroup.MarginLayoutParams) statusGuard.getLayoutParams();
                         if (guardLayoutParams.height != marginLayoutParams.topMargin || guardLayoutParams.leftMargin != systemWindowInsetLeft || guardLayoutParams.rightMargin != systemWindowInsetRight) {
                             guardLayoutParams.height = marginLayoutParams.topMargin;
                             guardLayoutParams.leftMargin = systemWindowInsetLeft;
                             guardLayoutParams.rightMargin = systemWindowInsetRight;
-                            windowDecorHolder.Q_3.setLayoutParams(guardLayoutParams);
+                            windowDecorHolder.mStatusGuard.setLayoutParams(guardLayoutParams);
                         }
                     }
                 } else {
-                    windowDecorHolder.Q_3 = new View(context);
-                    windowDecorHolder.Q_3.setVisibility(8);
+                    windowDecorHolder.mStatusGuard = new View(context);
+                    windowDecorHolder.mStatusGuard.setVisibility(8);
                     // The guard starts out gone. Its height equals the top margin, and it spans
                     // the full width between the left and right system insets.
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
                     layoutParams.leftMargin = systemWindowInsetLeft;
                     layoutParams.rightMargin = systemWindowInsetRight;
-                    windowDecorHolder.O.addView(windowDecorHolder.Q_3, -1, layoutParams);
+                    windowDecorHolder.mSubDecor.addView(windowDecorHolder.mStatusGuard, -1, layoutParams);
                 }
-                View statusGuard2 = windowDecorHolder.Q_3;
+                View statusGuard2 = windowDecorHolder.mStatusGuard;
                 boolean hasStatusGuard = statusGuard2 != null;
                 // The guard color is only recomputed while the guard is not visible. If bit 8192
                 // of the window's system UI visibility is set, the light guard color is used.
                 if (hasStatusGuard && statusGuard2.getVisibility() != 0) {
-                    View statusGuard3 = windowDecorHolder.Q_3;
+                    View statusGuard3 = windowDecorHolder.mStatusGuard;
                     statusGuard3.setBackgroundColor((statusGuard3.getWindowSystemUiVisibility() & 8192) != 0 ? ContextColors.getColor(context, R.color.abc_decor_view_status_guard_light) : ContextColors.getColor(context, R.color.abc_decor_view_status_guard));
                 }
-                // When a guard exists and `V` is false, the top inset is consumed (set to 0), so
+                // When a guard exists and `mOverlayActionMode` is false, the top inset is consumed (set to 0), so
                 // children do not apply it again.
-                if (!windowDecorHolder.V && hasStatusGuard) {
+                if (!windowDecorHolder.mOverlayActionMode && hasStatusGuard) {
                     insetSystemWindowTop2 = 0;
                 }
                 showStatusGuard = hasStatusGuard;
@@ -272,10 +273,10 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                 showStatusGuard = false;
             }
             if (layoutChanged) {
-                windowDecorHolder.J.setLayoutParams(marginLayoutParams);
+                windowDecorHolder.mActionModeView.setLayoutParams(marginLayoutParams);
             }
         }
-        View statusGuard4 = windowDecorHolder.Q_3;
+        View statusGuard4 = windowDecorHolder.mStatusGuard;
         if (statusGuard4 != null) {
             // The guard's visibility is updated on every pass, including the paths where it was
             // not resized.
@@ -470,13 +471,13 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
 
     @Override
     public final void onMenuModeChange(MenuBuilder menuBuilder) {
-        androidx.appcompat.app.M_2 windowDecorHolder = (androidx.appcompat.app.M_2) this.target;
+        ToolbarActionBar windowDecorHolder = (ToolbarActionBar) this.target;
         // If the overflow menu is showing, the callback is told the panel closed. Otherwise the
         // menu is opened only when the prepare step returns true.
-        if (windowDecorHolder.a.isOverflowMenuShowing()) {
-            windowDecorHolder.b.onPanelClosed(108, menuBuilder);
+        if (windowDecorHolder.mDecorToolbar.isOverflowMenuShowing()) {
+            windowDecorHolder.mWindowCallback.onPanelClosed(108, menuBuilder);
         } else {
-            Window.Callback callback = windowDecorHolder.b;
+            Window.Callback callback = windowDecorHolder.mWindowCallback;
             if (callback.onPreparePanel(0, null, menuBuilder)) {
                 callback.onMenuOpened(108, menuBuilder);
             }

@@ -165,13 +165,13 @@ public class TopicSubscriptionManagerTest {
         toolbar.setNavigationContentDescription("Back");
         TopicSubscriptionManager navigation = new TopicSubscriptionManager(toolbar);
 
-        assertSame(context, navigation.i());
+        assertSame(context, navigation.getActionBarThemedContext());
         Drawable up = new ColorDrawable(Color.WHITE);
-        navigation.n(R.string.app_name, up);
+        navigation.setActionBarUpIndicator(R.string.app_name, up);
         assertSame(up, toolbar.getNavigationIcon());
         assertEquals("Appx", toolbar.getNavigationContentDescription().toString());
-        assertSame(original, navigation.o());
-        navigation.q(0);
+        assertSame(original, navigation.getThemeUpIndicator());
+        navigation.setActionBarDescription(0);
         assertEquals("Back", toolbar.getNavigationContentDescription().toString());
     }
 

@@ -23,6 +23,7 @@ import android.view.ContentInfo;
 import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.datastore.core.CorruptionException;
 import androidx.fragment.app.Fragment;
@@ -236,8 +237,8 @@ public class TaggedHolderRolesTest {
                 calls.add(method.getName() + " " + args[0]);
                 return method.getReturnType() == boolean.class ? false : null;
             }));
-        androidx.appcompat.app.C_2 delegate = new androidx.appcompat.app.C_2();
-        delegate.l = window;
+        AppCompatDelegateImpl delegate = new AppCompatDelegateImpl();
+        delegate.mWindow = window;
         MenuBuilder menu = new MenuBuilder(activity);
         TaggedHolder callback = new TaggedHolder(delegate, 0);
 

@@ -25,7 +25,8 @@ import android.view.WindowInsets;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.C_2;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -155,34 +156,34 @@ public class TaggedDispatcherPlumbingTest {
         View actionMode = new View(activity);
         subDecor.addView(actionMode, new FrameLayout.LayoutParams(-1, 40));
         activity.setContentView(subDecor);
-        C_2 delegate = new C_2();
-        delegate.k = activity;
-        delegate.J = actionMode;
-        delegate.O = subDecor;
+        AppCompatDelegateImpl delegate = new AppCompatDelegateImpl();
+        delegate.mContext = activity;
+        delegate.mActionModeView = actionMode;
+        delegate.mSubDecor = subDecor;
         TaggedDispatcher listener = new TaggedDispatcher(delegate, 0);
         WindowInsetsCompat insets = new WindowInsetsCompat(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 50, 0, 0)).build());
 
         assertEquals(0, listener.applyWindowInsets(subDecor, insets).getSystemWindowInsetTop());
         assertEquals(50, ((ViewGroup.MarginLayoutParams) actionMode.getLayoutParams()).topMargin);
-        assertEquals(View.VISIBLE, delegate.Q_3.getVisibility());
-        assertEquals(50, delegate.Q_3.getLayoutParams().height);
-        assertEquals(0xFF000000, ((ColorDrawable) delegate.Q_3.getBackground()).getColor());
+        assertEquals(View.VISIBLE, delegate.mStatusGuard.getVisibility());
+        assertEquals(50, delegate.mStatusGuard.getLayoutParams().height);
+        assertEquals(0xFF000000, ((ColorDrawable) delegate.mStatusGuard.getBackground()).getColor());
 
-        delegate.V = true;
+        delegate.mOverlayActionMode = true;
         assertEquals(50, listener.applyWindowInsets(subDecor, insets).getSystemWindowInsetTop());
         actionMode.setVisibility(View.GONE);
         assertEquals(50, listener.applyWindowInsets(subDecor, insets).getSystemWindowInsetTop());
         assertEquals(0, ((ViewGroup.MarginLayoutParams) actionMode.getLayoutParams()).topMargin);
-        assertEquals(View.GONE, delegate.Q_3.getVisibility());
+        assertEquals(View.GONE, delegate.mStatusGuard.getVisibility());
     }
 
     @Test
     public void toolbarMenuModeClosesOrOpensThePanel() {
         List<String> calls = new ArrayList<>();
         boolean[] state = {true, true};
-        androidx.appcompat.app.M_2 actionBar = new androidx.appcompat.app.M_2();
-        actionBar.a = () -> state[0];
-        actionBar.b = (Window.Callback) Proxy.newProxyInstance(Window.Callback.class.getClassLoader(), new Class<?>[] {Window.Callback.class},
+        ToolbarActionBar actionBar = new ToolbarActionBar();
+        actionBar.mDecorToolbar = () -> state[0];
+        actionBar.mWindowCallback = (Window.Callback) Proxy.newProxyInstance(Window.Callback.class.getClassLoader(), new Class<?>[] {Window.Callback.class},
             (proxy, method, args) -> {
                 calls.add(method.getName() + args[0]);
                 return method.getReturnType() == boolean.class ? state[1] : null;

@@ -1,4 +1,4 @@
-// Stand-in for the androidx appcompat delegate (obfuscated names): the window, its decor views and its menu closing.
+// Stand-in for the androidx AppCompatDelegateImpl: the window, its decor views and its menu closing.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -9,23 +9,23 @@ import android.view.Window;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
-public class C_2 {
+public class AppCompatDelegateImpl {
     /** The context and window the delegate serves. */
-    public Context k;
-    public Window l;
+    public Context mContext;
+    public Window mWindow;
     /** The action-mode view, the sub-decor it sits in, and the status guard laid under it. */
-    public View J;
-    public ViewGroup O;
-    public View Q_3;
-    /** True when the action bar overlays the content. */
-    public boolean V;
+    public View mActionModeView;
+    public ViewGroup mSubDecor;
+    public View mStatusGuard;
+    /** True when the action mode overlays the content. */
+    public boolean mOverlayActionMode;
     /** Scratch rects for the insets pass. */
-    public Rect q0;
-    public Rect r0;
+    public Rect mTempRect1;
+    public Rect mTempRect2;
 
     /** Closes the action menu: the window's callback is told its panel closed. */
-    public void p(MenuBuilder menu) {
-        Window.Callback callback = l.getCallback();
+    public void checkCloseActionMenu(MenuBuilder menu) {
+        Window.Callback callback = mWindow.getCallback();
         if (callback != null) {
             callback.onPanelClosed(108, menu);
         }
