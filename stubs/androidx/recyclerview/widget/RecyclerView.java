@@ -4,6 +4,7 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -11,7 +12,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 
 public class RecyclerView extends LinearLayout {
-    private final n0_2 pool = new n0_2();
+    private final RecycledViewPool pool = new RecycledViewPool();
     private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
@@ -29,17 +30,17 @@ public class RecyclerView extends LinearLayout {
         return adapter;
     }
 
-    public n0_2 getRecycledViewPool() {
+    public RecycledViewPool getRecycledViewPool() {
         return pool;
     }
 
     private void layoutRows() {
-        m0_2 scrap = pool.a.get(0);
+        RecycledViewPool.ScrapData scrap = pool.mScrap.get(0);
         if (scrap == null) {
-            scrap = new m0_2();
-            pool.a.put(0, scrap);
+            scrap = new RecycledViewPool.ScrapData();
+            pool.mScrap.put(0, scrap);
         }
-        ArrayList<View> heap = scrap.a;
+        ArrayList<View> heap = scrap.mScrapHeap;
         for (int i = 0; i < getChildCount(); i++) {
             heap.add(getChildAt(i));
         }
@@ -62,10 +63,20 @@ public class RecyclerView extends LinearLayout {
         public abstract void bindRow(View row, int position);
 
         /** The data changed: lays the rows out again. */
-        public final void e() {
+        public final void notifyDataSetChanged() {
             if (recyclerView != null) {
                 recyclerView.layoutRows();
             }
+        }
+    }
+
+    /** The rows taken down, kept for reuse: scrap rows by view type. */
+    public static class RecycledViewPool {
+        public final SparseArray<ScrapData> mScrap = new SparseArray<>();
+
+        /** The rows kept for one view type. */
+        public static class ScrapData {
+            public final ArrayList<View> mScrapHeap = new ArrayList<>();
         }
     }
 }

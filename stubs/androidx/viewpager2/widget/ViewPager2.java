@@ -1,4 +1,4 @@
-// Stand-in for the androidx ViewPager2: the current page and whether the user may move it.
+// Stand-in for the androidx ViewPager2: the current page, whether the user may move it, and its accessibility provider.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -26,5 +26,14 @@ public class ViewPager2 extends FrameLayout {
 
     public void setCurrentItemInternal(int item, boolean smoothScroll) {
         currentItem = item;
+    }
+
+    /** The accessibility provider: the pager it serves. */
+    public static class PageAwareAccessibilityProvider {
+        public final ViewPager2 viewPager;
+
+        public PageAwareAccessibilityProvider(ViewPager2 viewPager) {
+            this.viewPager = viewPager;
+        }
     }
 }

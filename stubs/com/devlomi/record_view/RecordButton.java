@@ -7,14 +7,14 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 
 public class RecordButton extends ImageView {
-    private f_2 listener;
+    private OnRecordListener listener;
     private long pressedAt;
 
     public RecordButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnRecordListener(f_2 listener) {
+    public void setOnRecordListener(OnRecordListener listener) {
         this.listener = listener;
     }
 
@@ -30,13 +30,13 @@ public class RecordButton extends ImageView {
                 break;
             case MotionEvent.ACTION_UP:
                 if (event.getEventTime() - pressedAt < 1000) {
-                    listener.k();
+                    listener.onLessThanSecond();
                 } else {
-                    listener.j();
+                    listener.onFinish();
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
-                listener.e();
+                listener.onCancel();
                 break;
         }
         return true;

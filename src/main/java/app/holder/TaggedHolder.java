@@ -97,8 +97,6 @@ import androidx.datastore.core.CorruptionException;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentHostCallback;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
-import androidx.recyclerview.widget.n0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.appx.core.adapter.ModelAdapter;
@@ -115,6 +113,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.devlomi.record_view.OnRecordListener;
 import com.devlomi.record_view.RecordButton;
 import com.facebook.FacebookException;
 import com.facebook.internal.F_2;
@@ -138,7 +137,7 @@ import java.util.concurrent.TimeUnit;
 
 import pl.droidsonroids.gif.GifImageView;
 
-public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mapper, CallbackListener, KeyLookup, ResourceHandle, ContentBuilderHost, Provider, MenuPresenter.Callback, MenuCallbacks, RefreshListener, InteractionListener, com.devlomi.record_view.f_2, Activatable {
+public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mapper, CallbackListener, KeyLookup, ResourceHandle, ContentBuilderHost, Provider, MenuPresenter.Callback, MenuCallbacks, RefreshListener, InteractionListener, OnRecordListener, Activatable {
    // Selects which of the shared callbacks' behaviours this instance performs.
    public final int kind;
    public Object value;
@@ -310,7 +309,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
    }
 
    @Override
-   public void e() {
+   public void onCancel() {
       RecordFragment recordFragment = (RecordFragment)this.value;
       // Marks recording as active and restores the text input, hiding the animated content view.
       RecordFragment.setRecordingState(recordFragment, true);
@@ -326,8 +325,8 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
    public boolean advancePage(View v) {
       // The next index comes from the view passed in, not from the held pager.
       int nextItem = ((ViewPager2)v).getCurrentItem() + 1;
-      androidx.viewpager2.widget.n_2 pager2Holder = (androidx.viewpager2.widget.n_2)this.value;
-      ViewPager2 viewPager2 = pager2Holder.d;
+      ViewPager2.PageAwareAccessibilityProvider pager2Holder = (ViewPager2.PageAwareAccessibilityProvider)this.value;
+      ViewPager2 viewPager2 = pager2Holder.viewPager;
       // The page moves only while user input is enabled on the held pager. The step is always
       // reported as handled.
       if (viewPager2.isUserInputEnabled()) {
@@ -380,9 +379,9 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
     }
 
    @Override
-   public void j() {
+   public void onFinish() {
       RecordFragment recordFragment = (RecordFragment)this.value;
-      // Same view reset as e and k, but marks recording as inactive.
+      // Same view reset as onCancel and onLessThanSecond, but marks recording as inactive.
       RecordFragment.setRecordingState(recordFragment, false);
       ((MessageInput)recordFragment.binding.messageInput).setVisibility(0);
       ((GifImageView)recordFragment.binding.contentView).setVisibility(8);
@@ -393,7 +392,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
    }
 
    @Override
-   public void k() {
+   public void onLessThanSecond() {
       RecordFragment recordFragment = (RecordFragment)this.value;
       RecordFragment.setRecordingState(recordFragment, true);
       ((MessageInput)recordFragment.binding.messageInput).setVisibility(0);
@@ -508,15 +507,15 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
                             searchFragment.setEmptyState(empty);
                             // Recycled views are dropped before the new items are added, so stale
                             // holders are not reused for the new data.
-                            n0_2 pool = ((RecyclerView)searchFragment.binding.contentView).getRecycledViewPool();
+                            RecyclerView.RecycledViewPool pool = ((RecyclerView)searchFragment.binding.contentView).getRecycledViewPool();
                             int index = 0;
-                            while (index < pool.a.size()) {
-                                m0_2 scrap = (m0_2)pool.a.valueAt(index);
-                                ((ArrayList)scrap.a).clear();
+                            while (index < pool.mScrap.size()) {
+                                RecyclerView.RecycledViewPool.ScrapData scrap = pool.mScrap.valueAt(index);
+                                scrap.mScrapHeap.clear();
                                 ++index;
                             }
                             searchFragment.adapter.data.addAll(SearchFragment.cachedItems);
-                            searchFragment.adapter.e();
+                            searchFragment.adapter.notifyDataSetChanged();
                         } else {
                             searchFragment.setEmptyState(true);
                         }
@@ -554,7 +553,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
                         if (!AppUtils.isListEmpty(modelFragment.items)) {
                             modelFragment.adapter = new ModelAdapter(modelFragment.hostActivity, modelFragment.items, "Monthly", modelFragment.hostActivity);
                             modelFragment.recyclerView.setAdapter(modelFragment.adapter);
-                            modelFragment.adapter.e();
+                            modelFragment.adapter.notifyDataSetChanged();
                             modelFragment.messageView.setVisibility(8);
                             modelFragment.progressBar.setVisibility(8);
                             modelFragment.recyclerView.setVisibility(View.VISIBLE);

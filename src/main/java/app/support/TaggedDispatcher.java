@@ -631,7 +631,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                         List list = classFragment.classList;
                         ClassAdapter adapter = classFragment.adapter = new ClassAdapter(activity, type, list);
                         classFragment.recyclerView.setAdapter(adapter);
-                        classFragment.adapter.e();
+                        classFragment.adapter.notifyDataSetChanged();
                         classFragment.noDataText.setVisibility(8);
                         classFragment.noDataImage.setVisibility(8);
                         classFragment.loadingView.setVisibility(8);

@@ -29,7 +29,6 @@ import androidx.datastore.core.CorruptionException;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
-import androidx.viewpager2.widget.n_2;
 
 import calls.CallFuture;
 import calls.RetrofitResponse;
@@ -253,7 +252,7 @@ public class TaggedHolderRolesTest {
     public void pageActionAdvancesOnlyWhileUserInputIsEnabled() {
         ViewPager2 pager = new ViewPager2(app);
         pager.setCurrentItemInternal(1, false);
-        TaggedHolder action = new TaggedHolder(new n_2(pager), 0);
+        TaggedHolder action = new TaggedHolder(new ViewPager2.PageAwareAccessibilityProvider(pager), 0);
         assertTrue(action.advancePage(pager));
         assertEquals(2, pager.getCurrentItem());
         pager.setUserInputEnabled(false);

@@ -69,7 +69,7 @@ public class TaggedHolderScreensTest {
         SearchFragment.cachedItems.add("old");
         RecyclerView list = (RecyclerView) search.binding.contentView;
         // A stale row in the recycled pool would be bound as a text row if it were not dropped.
-        list.getRecycledViewPool().a.get(0).a.add(new View(activity));
+        list.getRecycledViewPool().mScrap.get(0).mScrapHeap.add(new View(activity));
         search.reload();
         TaggedHolder holder = new TaggedHolder(search, 27);
 
