@@ -116,8 +116,9 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.devlomi.record_view.OnRecordListener;
 import com.devlomi.record_view.RecordButton;
 import com.facebook.FacebookException;
-import com.facebook.internal.F_2;
-import com.facebook.internal.Q_2;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.Logger;
+import com.facebook.internal.Validate;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 import com.stfalcon.chatkit.messages.MessageInput;
@@ -285,12 +286,12 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
          // cleared state.
          controller.pendingRequest = null;
          LikeController.pendingController = null;
-         Q_2.f();
-         SharedPreferences sharedPrefs = d2.i.i.getSharedPreferences("com.facebook.LikeActionController.CONTROLLER_STORE_KEY", 0);
+         Validate.sdkInitialized();
+         SharedPreferences sharedPrefs = FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.LikeActionController.CONTROLLER_STORE_KEY", Context.MODE_PRIVATE);
          sharedPrefs.edit().putString("PENDING_CONTROLLER_KEY", LikeController.pendingController).apply();
       } else {
-         F_2 logger = LikeController.logger;
-         HashSet loggingBehaviors = d2.i.a;
+         Logger logger = LikeController.logger;
+         HashSet loggingBehaviors = FacebookSdk.loggingBehaviors;
       }
    }
 

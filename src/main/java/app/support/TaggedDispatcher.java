@@ -105,6 +105,7 @@ import com.bumptech.glide.load.data.AssetPathFetcher;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.LocalUriFetcher;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
+import com.facebook.internal.Validate;
 import com.google.gson.Gson;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
@@ -784,7 +785,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
 
     public TaggedDispatcher(Activity activity) {
         this.kind = 1;
-        com.facebook.internal.Q_2.d(activity, "activity");
+        Validate.notNull(activity, "activity");
         this.target = activity;
     }
 

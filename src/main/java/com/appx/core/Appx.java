@@ -3,6 +3,8 @@ package com.appx.core;
 import android.app.Application;
 import android.content.Context;
 
+import com.facebook.FacebookSdk;
+
 /** The application: holds the app context that the rest of the code reads. */
 public class Appx extends Application {
     public static Context context;
@@ -12,6 +14,6 @@ public class Appx extends Application {
         super.onCreate();
         context = getApplicationContext();
         // The Facebook SDK holds the application context from the start.
-        d2.i.i = context;
+        FacebookSdk.sdkInitialize(context);
     }
 }
