@@ -3,6 +3,8 @@ package app.firebase;
 import java.util.Date;
 import java.util.concurrent.locks.Condition;
 
+import org.apache.http.util.Args;
+
 /**
  * Lets a single thread wait on a Condition; setting interrupted makes await throw.
  */
@@ -13,7 +15,7 @@ public final class ConditionWaiter {
     public boolean interrupted;
 
     public ConditionWaiter(final Condition condition) {
-        android.support.v4.media.session.b_2.r(condition, "Condition");
+        Args.notNull(condition, "Condition");
         this.condition = condition;
     }
 

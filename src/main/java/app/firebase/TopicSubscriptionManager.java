@@ -39,14 +39,13 @@ import flat.MetadataTable;
 
 import compat.PaintSupport;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import conn.ConnectionManager;
@@ -72,6 +71,8 @@ import logging.Debug;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.http.util.Args;
+import org.apache.http.util.Asserts;
 
 /**
  * One class serving several unrelated roles, chosen by variant: 0 connection pool manager, 1 load
@@ -163,12 +164,12 @@ public final class TopicSubscriptionManager implements ConnectionManager, Action
 
     @Override
     public void releaseConnection(ManagedConnection connection, long validDuration, TimeUnit unit) {
-        android.support.v4.media.session.b_2.b("Connection class mismatch, connection not obtained from this manager",
-                connection instanceof PooledConnectionAdapter);
+        Args.check(connection instanceof PooledConnectionAdapter,
+                "Connection class mismatch, connection not obtained from this manager");
         PooledConnectionAdapter adapter = (PooledConnectionAdapter) connection;
         // A null entry means the adapter was already released, so the whole release is a no-op.
         if (adapter.poolEntry != null) {
-            com.bumptech.glide.c_2.f("Connection not obtained from this manager", adapter.manager == this);
+            Asserts.check(adapter.manager == this, "Connection not obtained from this manager");
         }
         // Locking the adapter keeps release from interleaving with other use of the same adapter.
         synchronized (adapter) {
@@ -589,7 +590,7 @@ public final class TopicSubscriptionManager implements ConnectionManager, Action
         first = LogFactory.getLog(TopicSubscriptionManager.class);
         second = schemes;
         new ConcurrentHashMap<>();
-        android.support.v4.media.session.b_2.y(2, "Default max per route");
+        Args.positive(2, "Default max per route");
         ConnectionOperator operator = new ConnectionOperator(schemes);
         third = new RoutePool(operator, params);
     }

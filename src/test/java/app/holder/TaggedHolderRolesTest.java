@@ -44,7 +44,6 @@ import encoder.EncodeOptions;
 import function.Invokable;
 import http.LookupKey;
 import http.ResponseWrapper;
-import j$.util.Optional;
 import like.LikeController;
 import like.LikeRequestHelper;
 import loader.AssetFetcher;
@@ -64,6 +63,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
