@@ -27,6 +27,7 @@ import com.appx.core.model.CourseModel;
 import com.appx.core.utils.AppComponents;
 import com.appx.core.utils.SimpleUtility;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.perf.config.TopicFailureListener;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -404,8 +405,8 @@ public final class TopicSubscriptionManager implements ConnectionManager, Action
             for (String slug : slugs) {
                 Debug.trace();
                 FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-                messaging.i.onSuccessTask(new com.google.firebase.messaging.j_2(slug, 0))
-                        .addOnFailureListener(new com.google.firebase.perf.config.b_2(slug, 1));
+                messaging.subscribeToTopic(slug)
+                        .addOnFailureListener(new TopicFailureListener(slug, 1));
 
                 if (!subscribedSlugs.contains(slug)) {
                     subscribedSlugs.add(slug);
@@ -509,7 +510,7 @@ public final class TopicSubscriptionManager implements ConnectionManager, Action
             Debug.trace();
             if (subscribedSlugs.contains(slug)) {
                 FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-                messaging.i.onSuccessTask(new com.google.firebase.messaging.j_2(slug, 1));
+                messaging.unsubscribeFromTopic(slug);
                 subscribedSlugs.remove(slug);
             }
             slugsToRemove.add(slug);
@@ -539,7 +540,7 @@ public final class TopicSubscriptionManager implements ConnectionManager, Action
 
             if (subscribedSlugs.contains(topic)) {
                 FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-                messaging.i.onSuccessTask(new com.google.firebase.messaging.j_2(topic, 1));
+                messaging.unsubscribeFromTopic(topic);
                 subscribedSlugs.remove(topic);
             }
 
@@ -549,7 +550,7 @@ public final class TopicSubscriptionManager implements ConnectionManager, Action
 
         SharedPreferences notifyPrefs = (SharedPreferences) first;
         notifyPrefs.edit().putString("FIREBASE_SLUGS", new Gson().toJson(firebaseSlugs)).apply();
-        androidx.datastore.preferences.protobuf.g_2.z(subscribedSlugs, notifyPrefs.edit(), "SUBSCRIBED_FIREBASE_SLUGS");
+        notifyPrefs.edit().putString("SUBSCRIBED_FIREBASE_SLUGS", new Gson().toJson(subscribedSlugs)).apply();
     }
 
     public TopicSubscriptionManager(LinearLayout layout, View view, TextView textView, View otherView, int variant) {

@@ -590,7 +590,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
       requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
       // The file name is the current time in milliseconds plus ".mp3". Two starts within the same
       // millisecond would share a file.
-      recordFragment.audioFile = new File(recordFragment.requireContext().getFilesDir(), androidx.datastore.preferences.protobuf.g_2.f(System.currentTimeMillis(), ".mp3"));
+      recordFragment.audioFile = new File(recordFragment.requireContext().getFilesDir(), System.currentTimeMillis() + ".mp3");
 
       // A failure to start recording hides the progress indicator and is reported with a short
       // toast. The audio file reference stays set.

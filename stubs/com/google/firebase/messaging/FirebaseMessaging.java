@@ -11,13 +11,27 @@ public final class FirebaseMessaging {
 
     /** The topics subscribed now, in the order they were subscribed. */
     public final Set<String> topics = new LinkedHashSet<>();
-    /** The task that gives this instance once it is ready. */
-    public final Task i = new Task(this, null);
 
     private FirebaseMessaging() {
     }
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
+    }
+
+    public Task subscribeToTopic(String topic) {
+        return changeTopic(topic, true);
+    }
+
+    public Task unsubscribeFromTopic(String topic) {
+        return changeTopic(topic, false);
+    }
+
+    /** A task that gives whether the topics changed, or fails for a name Firebase does not take. */
+    private Task changeTopic(String topic, boolean subscribe) {
+        if (!topic.matches("[a-zA-Z0-9_.~%-]{1,900}")) {
+            return new Task(null, new IllegalArgumentException("Invalid topic name: " + topic));
+        }
+        return new Task(subscribe ? topics.add(topic) : topics.remove(topic), null);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Play services' Task: a finished result or failure; continuations and listeners run at once.
+// Stand-in for Play services' Task: a finished result or failure; failure listeners run at once.
 package com.google.android.gms.tasks;
 
 public final class Task {
-    public interface SuccessContinuation {
-        Task then(Object result) throws Exception;
-    }
-
     public interface OnFailureListener {
         void onFailure(Exception e);
     }
@@ -16,17 +12,6 @@ public final class Task {
     public Task(Object result, Exception failure) {
         this.result = result;
         this.failure = failure;
-    }
-
-    public Task onSuccessTask(SuccessContinuation continuation) {
-        if (failure != null) {
-            return this;
-        }
-        try {
-            return continuation.then(result);
-        } catch (Exception e) {
-            return new Task(null, e);
-        }
     }
 
     public Task addOnFailureListener(OnFailureListener listener) {

@@ -1,14 +1,14 @@
-// Stand-in for the outside library's failure listener: logs a topic request that failed.
+// Stand-in for the failure listener of a topic request: logs the request that failed.
 package com.google.firebase.perf.config;
 
 import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 
-public final class b_2 implements Task.OnFailureListener {
+public final class TopicFailureListener implements Task.OnFailureListener {
     private final String topic;
 
-    public b_2(String topic, int kind) {
+    public TopicFailureListener(String topic, int kind) {
         this.topic = topic;
     }
 
