@@ -614,10 +614,10 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
    }
 
     @Override
-    public PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String s) throws FileNotFoundException {
+    public PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String password) throws FileNotFoundException {
         // Opens the file read-only (ParcelFileDescriptor.MODE_READ_ONLY). A missing file raises
         // FileNotFoundException to the caller.
-        return pdfiumCore.g(ParcelFileDescriptor.open((File)this.value, 268435456), s);
+        return pdfiumCore.newDocument(ParcelFileDescriptor.open((File)this.value, ParcelFileDescriptor.MODE_READ_ONLY), password);
     }
 
 }
