@@ -54,7 +54,6 @@ import platform.Api24Impl;
 import provider.Provider;
 
 import recorder.Activatable;
-import recorder.RecorderHelper;
 
 import resource.ResourceHandle;
 
@@ -80,7 +79,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 import android.util.Log;
@@ -88,7 +86,6 @@ import android.view.ContentInfo;
 import android.view.View;
 import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
-import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatDelegateImpl;
@@ -99,6 +96,7 @@ import androidx.fragment.app.FragmentHostCallback;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.appx.core.R;
 import com.appx.core.adapter.ModelAdapter;
 import com.appx.core.fragment.ModelFragment;
 import com.appx.core.fragment.RecordFragment;
@@ -109,7 +107,6 @@ import com.appx.core.model.CaResponse;
 import com.appx.core.model.EPSpecialResponse;
 import com.appx.core.utils.AppUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
@@ -121,7 +118,6 @@ import com.facebook.internal.Logger;
 import com.facebook.internal.Validate;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
-import com.stfalcon.chatkit.messages.MessageInput;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -134,8 +130,6 @@ import java.util.HashSet;
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-
-import pl.droidsonroids.gif.GifImageView;
 
 public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mapper, CallbackListener, KeyLookup, ResourceHandle, ContentBuilderHost, Provider, MenuPresenter.Callback, MenuCallbacks, RefreshListener, InteractionListener, OnRecordListener, Activatable {
    // Selects which of the shared callbacks' behaviours this instance performs.
@@ -151,15 +145,14 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
       switch (kind) {
          case 4:
             // Api24Impl is chosen only on API 24 and above; older releases get FallbackImpl(3).
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                this.value = new Api24Impl();
             } else {
                this.value = new FallbackImpl(3);
             }
             return;
          case 5:
-            TimeUnit unit = TimeUnit.MINUTES;
-            this.value = new ConnectionPoolImpl(TaskScheduler.DEFAULT, unit);
+            this.value = new ConnectionPoolImpl(TaskScheduler.DEFAULT, TimeUnit.MINUTES);
             return;
          case 6:
             this.value = new FactoryHolder(7);
@@ -189,8 +182,8 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
       this.kind = kind;
    }
 
-   public TaggedHolder(Object value, int sourceSet) {
-      this.kind = sourceSet;
+   public TaggedHolder(Object value, int kind) {
+      this.kind = kind;
       this.value = value;
    }
 
@@ -198,21 +191,18 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
       this.kind = 14;
       // An unstable client can be null when no provider matches the uri. close and queryProvider
       // both allow for that.
-      ContentProviderClient client = context.getContentResolver().acquireUnstableContentProviderClient(uri);
-      this.value = client;
+      this.value = context.getContentResolver().acquireUnstableContentProviderClient(uri);
    }
 
    public static TaggedHolder ofCollectionInfo(int rowCount, int columnCount, int selectionMode) {
       // Collections built here are never hierarchical.
       AccessibilityNodeInfo.CollectionInfo info = AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, selectionMode);
-      TaggedHolder managedDataStore = new TaggedHolder(info, 16);
-      return managedDataStore;
+      return new TaggedHolder(info, 16);
    }
 
    public TaggedHolder(ClipData clip, int flags) {
       this.kind = 15;
-      ContentInfo.Builder builder = ContentCompat.fromClip(clip, flags);
-      this.value = builder;
+      this.value = ContentCompat.fromClip(clip, flags);
    }
 
    public TaggedHolder(StoreManager manager) {
@@ -237,7 +227,6 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
 
     @Override
     public Object apply(Object parameter) {
-        parameter = (Void)parameter;
         Fragment fragment = (Fragment)this.value;
         FragmentHostCallback host = fragment.mHost;
         // Uses the host's own registry when the host can supply one. Otherwise it falls back to
@@ -247,8 +236,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
 
    @Override
    public ContentInfoResult buildContentInfo() {
-      ContentInfoResult result = new ContentInfoResult(new ContentInfoWrapper(((ContentInfo.Builder)this.value).build()));
-      return result;
+      return new ContentInfoResult(new ContentInfoWrapper(((ContentInfo.Builder)this.value).build()));
    }
 
    @Override
@@ -313,12 +301,11 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
       RecordFragment recordFragment = (RecordFragment)this.value;
       // Marks recording as active and restores the text input, hiding the animated content view.
       RecordFragment.setRecordingState(recordFragment, true);
-      ((MessageInput)recordFragment.binding.messageInput).setVisibility(0);
-      ((GifImageView)recordFragment.binding.contentView).setVisibility(8);
-      Drawable drawable = DrawableLoader.getDrawable(recordFragment.requireContext(), 2131231039);
-      ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
-      RequestBuilder requestBuilder = Glide.with(recordFragment).load(Integer.valueOf(2131231398));
-      requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
+      recordFragment.binding.messageInput.setVisibility(View.VISIBLE);
+      recordFragment.binding.contentView.setVisibility(View.GONE);
+      Drawable drawable = DrawableLoader.getDrawable(recordFragment.requireContext(), R.drawable.record_button_idle);
+      recordFragment.binding.recordButton.setBackground(drawable);
+      Glide.with(recordFragment).load(R.drawable.ic_mic).into((RecordButton)recordFragment.binding.recordButton);
    }
 
    @Override
@@ -383,24 +370,22 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
       RecordFragment recordFragment = (RecordFragment)this.value;
       // Same view reset as onCancel and onLessThanSecond, but marks recording as inactive.
       RecordFragment.setRecordingState(recordFragment, false);
-      ((MessageInput)recordFragment.binding.messageInput).setVisibility(0);
-      ((GifImageView)recordFragment.binding.contentView).setVisibility(8);
-      Drawable drawable = DrawableLoader.getDrawable(recordFragment.requireContext(), 2131231039);
-      ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
-      RequestBuilder requestBuilder = Glide.with(recordFragment).load(Integer.valueOf(2131231398));
-      requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
+      recordFragment.binding.messageInput.setVisibility(View.VISIBLE);
+      recordFragment.binding.contentView.setVisibility(View.GONE);
+      Drawable drawable = DrawableLoader.getDrawable(recordFragment.requireContext(), R.drawable.record_button_idle);
+      recordFragment.binding.recordButton.setBackground(drawable);
+      Glide.with(recordFragment).load(R.drawable.ic_mic).into((RecordButton)recordFragment.binding.recordButton);
    }
 
    @Override
    public void onLessThanSecond() {
       RecordFragment recordFragment = (RecordFragment)this.value;
       RecordFragment.setRecordingState(recordFragment, true);
-      ((MessageInput)recordFragment.binding.messageInput).setVisibility(0);
-      ((GifImageView)recordFragment.binding.contentView).setVisibility(8);
-      Drawable drawable = DrawableLoader.getDrawable(recordFragment.requireContext(), 2131231039);
-      ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
-      RequestBuilder requestBuilder = Glide.with(recordFragment).load(Integer.valueOf(2131231398));
-      requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
+      recordFragment.binding.messageInput.setVisibility(View.VISIBLE);
+      recordFragment.binding.contentView.setVisibility(View.GONE);
+      Drawable drawable = DrawableLoader.getDrawable(recordFragment.requireContext(), R.drawable.record_button_idle);
+      recordFragment.binding.recordButton.setBackground(drawable);
+      Glide.with(recordFragment).load(R.drawable.ic_mic).into((RecordButton)recordFragment.binding.recordButton);
    }
 
    @Override
@@ -418,8 +403,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
       } else {
          try {
             // The selection has one placeholder, so args is expected to hold exactly one value.
-            Cursor cursor = client.query(uri, projection, "query = ?", args, (String)null, (CancellationSignal)null);
-            return cursor;
+            return client.query(uri, projection, "query = ?", args, null, null);
          } catch (RemoteException e) {
             return null;
          }
@@ -448,21 +432,21 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
                 break;
             case 27:
                 SearchFragment searchFragment = (SearchFragment)this.value;
-                ((ProgressBar)searchFragment.binding.progressBar).setVisibility(8);
+                searchFragment.binding.progressBar.setVisibility(View.GONE);
                 // The toast is shown only while getActivity() returns non-null, because its resources are
                 // needed for the text.
                 if (searchFragment.getActivity() != null) {
-                    Toast.makeText((Context)searchFragment.requireContext(), (CharSequence)searchFragment.getActivity().getResources().getString(2132018575), (int)0).show();
+                    Toast.makeText(searchFragment.requireContext(), searchFragment.getActivity().getResources().getString(R.string.search_failed), Toast.LENGTH_SHORT).show();
                 }
                 ProgressHelper.hide();
                 break;
             default:
                 ModelFragment modelFragment = (ModelFragment)this.value;
                 modelFragment.refreshLayout.setRefreshing(false);
-                modelFragment.messageView.setText((CharSequence)modelFragment.context.getString(2132018535));
-                modelFragment.messageView.setVisibility(0);
-                modelFragment.progressBar.setVisibility(8);
-                modelFragment.recyclerView.setVisibility(8);
+                modelFragment.messageView.setText(modelFragment.context.getString(R.string.no_internet));
+                modelFragment.messageView.setVisibility(View.VISIBLE);
+                modelFragment.progressBar.setVisibility(View.GONE);
+                modelFragment.recyclerView.setVisibility(View.GONE);
         }
     }
 
@@ -488,7 +472,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
                 break;
             case 27:
                 SearchFragment searchFragment = (SearchFragment)this.value;
-                ((ProgressBar)searchFragment.binding.progressBar).setVisibility(8);
+                searchFragment.binding.progressBar.setVisibility(View.GONE);
                 EPSpecialResponse data = (EPSpecialResponse)response.body;
                 ResponseWrapper raw = response.raw;
                 // A null body means the server sent no parsable data, so the raw HTTP message is
@@ -523,15 +507,15 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
                         // the adapter flag unchanged.
                         searchFragment.adapter.loading = false;
                     } else {
-                        Toast.makeText((Context)searchFragment.requireContext(), (CharSequence)data.getMessage(), (int)0).show();
+                        Toast.makeText(searchFragment.requireContext(), data.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText((Context)searchFragment.requireContext(), (CharSequence)raw.message, (int)0).show();
+                    Toast.makeText(searchFragment.requireContext(), raw.message, Toast.LENGTH_SHORT).show();
                 }
                 // An HTTP 401 logs the user out whatever the body held, after any message above
                 // has been shown.
                 if (401 == raw.code) {
-                    Toast.makeText((Context)searchFragment.hostContext, (CharSequence) AppUtils.getStringById(2132018537), (int)0).show();
+                    Toast.makeText(searchFragment.hostContext, AppUtils.getStringById(R.string.session_expired), Toast.LENGTH_SHORT).show();
                     searchFragment.logout();
                 }
                 break;
@@ -554,8 +538,8 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
                             modelFragment.adapter = new ModelAdapter(modelFragment.hostActivity, modelFragment.items, "Monthly", modelFragment.hostActivity);
                             modelFragment.recyclerView.setAdapter(modelFragment.adapter);
                             modelFragment.adapter.notifyDataSetChanged();
-                            modelFragment.messageView.setVisibility(8);
-                            modelFragment.progressBar.setVisibility(8);
+                            modelFragment.messageView.setVisibility(View.GONE);
+                            modelFragment.progressBar.setVisibility(View.GONE);
                             modelFragment.recyclerView.setVisibility(View.VISIBLE);
                             modelFragment.adapter.itemClickListener = modelFragment.clickListener;
                         } else {
@@ -565,13 +549,13 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
                         ModelFragment.showEmptyState(modelFragment);
                     }
                 } else if (401 == rawResponse.code) {
-                    Toast.makeText((Context)modelFragment.hostActivity, (CharSequence) modelFragment.hostActivity.getResources().getString(2132018537), (int)0).show();
+                    Toast.makeText(modelFragment.hostActivity, modelFragment.hostActivity.getResources().getString(R.string.session_expired), Toast.LENGTH_SHORT).show();
                     modelFragment.logout();
                 } else {
-                    modelFragment.messageView.setText((CharSequence)modelFragment.context.getString(2132018186));
-                    modelFragment.messageView.setVisibility(0);
-                    modelFragment.progressBar.setVisibility(8);
-                    modelFragment.recyclerView.setVisibility(8);
+                    modelFragment.messageView.setText(modelFragment.context.getString(R.string.something_went_wrong));
+                    modelFragment.messageView.setVisibility(View.VISIBLE);
+                    modelFragment.progressBar.setVisibility(View.GONE);
+                    modelFragment.recyclerView.setVisibility(View.GONE);
                 }
                 // Refreshing stops on every path of the default kind.
                 modelFragment.refreshLayout.setRefreshing(false);
@@ -581,13 +565,12 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
    @Override
    public void onStart() {
       RecordFragment recordFragment = (RecordFragment)this.value;
-      ((MessageInput)recordFragment.binding.messageInput).setVisibility(4);
-      ((GifImageView)recordFragment.binding.contentView).setVisibility(0);
+      recordFragment.binding.messageInput.setVisibility(View.INVISIBLE);
+      recordFragment.binding.contentView.setVisibility(View.VISIBLE);
       // Swaps to the recording look: input hidden but still laid out, animated view shown.
-      Drawable drawable = DrawableLoader.getDrawable(recordFragment.requireContext(), 2131230866);
-      ((RecordButton)recordFragment.binding.recordButton).setBackground(drawable);
-      RequestBuilder requestBuilder = Glide.with(recordFragment).load(Integer.valueOf(2131231229));
-      requestBuilder.into((RecordButton)recordFragment.binding.recordButton);
+      Drawable drawable = DrawableLoader.getDrawable(recordFragment.requireContext(), R.drawable.record_button_recording);
+      recordFragment.binding.recordButton.setBackground(drawable);
+      Glide.with(recordFragment).load(R.drawable.ic_recording).into((RecordButton)recordFragment.binding.recordButton);
       // The file name is the current time in milliseconds plus ".mp3". Two starts within the same
       // millisecond would share a file.
       recordFragment.audioFile = new File(recordFragment.requireContext().getFilesDir(), System.currentTimeMillis() + ".mp3");
@@ -595,11 +578,10 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
       // A failure to start recording hides the progress indicator and is reported with a short
       // toast. The audio file reference stays set.
       try {
-         RecorderHelper recorderHelper = recordFragment.recorderHelper;
-         recorderHelper.startRecording(recordFragment.audioFile.getPath());
+         recordFragment.recorderHelper.startRecording(recordFragment.audioFile.getPath());
       } catch (Exception e) {
          ProgressHelper.hide();
-         Toast.makeText(recordFragment.requireContext(), "Error while recording", 0).show();
+         Toast.makeText(recordFragment.requireContext(), "Error while recording", Toast.LENGTH_SHORT).show();
       }
    }
 
