@@ -86,6 +86,7 @@ import logging.Debug;
 import settings.Settings;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
+import com.appx.core.R;
 import com.appx.core.adapter.ClassAdapter;
 import com.appx.core.fragment.BaseListFragment;
 import com.appx.core.fragment.ComboFragment;
@@ -110,12 +111,10 @@ import com.google.gson.Gson;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
-import androidx.appcompat.R;
 import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ViewUtils;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -145,15 +144,14 @@ import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebChromeClient;
-import android.webkit.WebView;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 /**
@@ -244,21 +242,21 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                     }
                 } else {
                     windowDecorHolder.mStatusGuard = new View(context);
-                    windowDecorHolder.mStatusGuard.setVisibility(8);
+                    windowDecorHolder.mStatusGuard.setVisibility(View.GONE);
                     // The guard starts out gone. Its height equals the top margin, and it spans
                     // the full width between the left and right system insets.
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
                     layoutParams.leftMargin = systemWindowInsetLeft;
                     layoutParams.rightMargin = systemWindowInsetRight;
                     windowDecorHolder.mSubDecor.addView(windowDecorHolder.mStatusGuard, -1, layoutParams);
                 }
                 View statusGuard2 = windowDecorHolder.mStatusGuard;
                 boolean hasStatusGuard = statusGuard2 != null;
-                // The guard color is only recomputed while the guard is not visible. If bit 8192
-                // of the window's system UI visibility is set, the light guard color is used.
-                if (hasStatusGuard && statusGuard2.getVisibility() != 0) {
+                // The guard color is only recomputed while the guard is not visible. If the window's
+                // system UI asks for a light status bar, the light guard color is used.
+                if (hasStatusGuard && statusGuard2.getVisibility() != View.VISIBLE) {
                     View statusGuard3 = windowDecorHolder.mStatusGuard;
-                    statusGuard3.setBackgroundColor((statusGuard3.getWindowSystemUiVisibility() & 8192) != 0 ? ContextColors.getColor(context, R.color.abc_decor_view_status_guard_light) : ContextColors.getColor(context, R.color.abc_decor_view_status_guard));
+                    statusGuard3.setBackgroundColor((statusGuard3.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0 ? ContextColors.getColor(context, androidx.appcompat.R.color.abc_decor_view_status_guard_light) : ContextColors.getColor(context, androidx.appcompat.R.color.abc_decor_view_status_guard));
                 }
                 // When a guard exists and `mOverlayActionMode` is false, the top inset is consumed (set to 0), so
                 // children do not apply it again.
@@ -281,7 +279,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
         if (statusGuard4 != null) {
             // The guard's visibility is updated on every pass, including the paths where it was
             // not resized.
-            statusGuard4.setVisibility(showStatusGuard ? 0 : 8);
+            statusGuard4.setVisibility(showStatusGuard ? View.VISIBLE : View.GONE);
         }
         // New insets are built only when the top value was consumed above. Left, right and bottom
         // are always passed through unchanged.
@@ -436,31 +434,31 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                 // After a failed fetch the details are treated as not blank and the layout stays
                 // visible.
                 userDetailsFragment.detailsBlank = false;
-                ((RelativeLayout) userDetailsFragment.binding.detailsLayout).setVisibility(0);
+                userDetailsFragment.binding.detailsLayout.setVisibility(View.VISIBLE);
                 break;
             }
             case 27: {
                 TermsFragment termsFragment = (TermsFragment) this.target;
-                ((SwipeRefreshLayout) termsFragment.binding.swipeRefreshLayout).setRefreshing(false);
-                ((TextView) termsFragment.binding.messageText).setText(AppUtils.getStringById(2132018535));
-                ((TextView) termsFragment.binding.messageText).setVisibility(0);
-                ((TextView) termsFragment.binding.secondaryText).setVisibility(8);
-                ((ConstraintLayout) termsFragment.binding.contentLayout).setVisibility(8);
+                termsFragment.binding.swipeRefreshLayout.setRefreshing(false);
+                termsFragment.binding.messageText.setText(AppUtils.getStringById(R.string.no_internet));
+                termsFragment.binding.messageText.setVisibility(View.VISIBLE);
+                termsFragment.binding.secondaryText.setVisibility(View.GONE);
+                termsFragment.binding.contentLayout.setVisibility(View.GONE);
                 break;
             }
             case 28: {
                 YoutubeClassFragment classFragment = (YoutubeClassFragment) this.target;
                 classFragment.swipeRefreshLayout.setRefreshing(false);
-                classFragment.noDataText.setText(classFragment.activity.getString(2132018535));
-                classFragment.noDataText.setVisibility(0);
-                classFragment.noDataImage.setVisibility(0);
-                classFragment.loadingView.setVisibility(8);
-                classFragment.recyclerView.setVisibility(8);
+                classFragment.noDataText.setText(classFragment.activity.getString(R.string.no_internet));
+                classFragment.noDataText.setVisibility(View.VISIBLE);
+                classFragment.noDataImage.setVisibility(View.VISIBLE);
+                classFragment.loadingView.setVisibility(View.GONE);
+                classFragment.recyclerView.setVisibility(View.GONE);
                 break;
             }
             default:
                 // The toast shows the throwable's message, which may be null.
-                Toast.makeText(((PaymentHelper) this.target).context, th.getMessage(), 1).show();
+                Toast.makeText(((PaymentHelper) this.target).context, th.getMessage(), Toast.LENGTH_LONG).show();
                 break;
         }
     }
@@ -479,7 +477,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
             windowDecorHolder.mWindowCallback.onPanelClosed(108, menuBuilder);
         } else {
             Window.Callback callback = windowDecorHolder.mWindowCallback;
-            if (callback.onPreparePanel(0, null, menuBuilder)) {
+            if (callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menuBuilder)) {
                 callback.onMenuOpened(108, menuBuilder);
             }
         }
@@ -568,7 +566,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                         List<GeneralModel> data = generalResponse.getData();
                         userDetailsFragment.sharedPreferences.edit().putString("USER_DETAILS", new Gson().toJson(data.get(0))).apply();
                         boolean blank = userDetailsFragment.detailsBlank = data.get(0).isBlank();
-                        ((RelativeLayout) userDetailsFragment.binding.detailsLayout).setVisibility(blank ? 8 : 0);
+                        userDetailsFragment.binding.detailsLayout.setVisibility(blank ? View.GONE : View.VISIBLE);
                     }
                 }
                 return;
@@ -584,37 +582,36 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                 if (successful) {
                     TestTermsResponse termsResponse = (TestTermsResponse) retrofitResponse.body;
                     if (termsResponse.getData() != null) {
-                        termsResponse.toString();
                         Debug.trace();
-                        ((WebView) termsFragment.binding.webView).getSettings().setJavaScriptEnabled(true);
-                        ((WebView) termsFragment.binding.webView).setWebChromeClient(new WebChromeClient());
-                        ((WebView) termsFragment.binding.webView).getSettings().setDomStorageEnabled(true);
-                        ((WebView) termsFragment.binding.webView).getSettings().setLoadWithOverviewMode(true);
-                        ((WebView) termsFragment.binding.webView).getSettings().setUseWideViewPort(true);
-                        ((WebView) termsFragment.binding.webView).getSettings().setCacheMode(1);
-                        ((WebView) termsFragment.binding.webView).setWebViewClient(new TermsWebViewClient(retrofitResponse, 0));
-                        ((WebView) termsFragment.binding.webView).loadUrl(termsResponse.getData().getTermsUrl());
-                        ((TextView) termsFragment.binding.messageText).setVisibility(8);
-                        ((TextView) termsFragment.binding.secondaryText).setVisibility(8);
-                        ((ConstraintLayout) termsFragment.binding.contentLayout).setVisibility(0);
+                        termsFragment.binding.webView.getSettings().setJavaScriptEnabled(true);
+                        termsFragment.binding.webView.setWebChromeClient(new WebChromeClient());
+                        termsFragment.binding.webView.getSettings().setDomStorageEnabled(true);
+                        termsFragment.binding.webView.getSettings().setLoadWithOverviewMode(true);
+                        termsFragment.binding.webView.getSettings().setUseWideViewPort(true);
+                        termsFragment.binding.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+                        termsFragment.binding.webView.setWebViewClient(new TermsWebViewClient(retrofitResponse, 0));
+                        termsFragment.binding.webView.loadUrl(termsResponse.getData().getTermsUrl());
+                        termsFragment.binding.messageText.setVisibility(View.GONE);
+                        termsFragment.binding.secondaryText.setVisibility(View.GONE);
+                        termsFragment.binding.contentLayout.setVisibility(View.VISIBLE);
                     } else {
-                        ((TextView) termsFragment.binding.messageText).setText(AppUtils.getStringById(2132018158));
-                        ((TextView) termsFragment.binding.messageText).setVisibility(0);
-                        ((TextView) termsFragment.binding.secondaryText).setVisibility(8);
-                        ((ConstraintLayout) termsFragment.binding.contentLayout).setVisibility(8);
+                        termsFragment.binding.messageText.setText(AppUtils.getStringById(R.string.no_data));
+                        termsFragment.binding.messageText.setVisibility(View.VISIBLE);
+                        termsFragment.binding.secondaryText.setVisibility(View.GONE);
+                        termsFragment.binding.contentLayout.setVisibility(View.GONE);
                     }
                 } else if (401 == responseWrapper.code) {
                     // A 401 response shows a toast and logs the user out. Any other failure shows
                     // an error message.
-                    Toast.makeText(termsFragment.context, AppUtils.getStringById(2132018537), 0).show();
+                    Toast.makeText(termsFragment.context, AppUtils.getStringById(R.string.session_expired), Toast.LENGTH_SHORT).show();
                     termsFragment.logout();
                 } else {
-                    ((TextView) termsFragment.binding.messageText).setText(AppUtils.getStringById(2132018186));
-                    ((TextView) termsFragment.binding.messageText).setVisibility(0);
-                    ((TextView) termsFragment.binding.secondaryText).setVisibility(8);
-                    ((ConstraintLayout) termsFragment.binding.contentLayout).setVisibility(8);
+                    termsFragment.binding.messageText.setText(AppUtils.getStringById(R.string.something_went_wrong));
+                    termsFragment.binding.messageText.setVisibility(View.VISIBLE);
+                    termsFragment.binding.secondaryText.setVisibility(View.GONE);
+                    termsFragment.binding.contentLayout.setVisibility(View.GONE);
                 }
-                ((SwipeRefreshLayout) termsFragment.binding.swipeRefreshLayout).setRefreshing(false);
+                termsFragment.binding.swipeRefreshLayout.setRefreshing(false);
                 return;
             }
             case 28: {
@@ -633,27 +630,27 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                         ClassAdapter adapter = classFragment.adapter = new ClassAdapter(activity, type, list);
                         classFragment.recyclerView.setAdapter(adapter);
                         classFragment.adapter.notifyDataSetChanged();
-                        classFragment.noDataText.setVisibility(8);
-                        classFragment.noDataImage.setVisibility(8);
-                        classFragment.loadingView.setVisibility(8);
-                        classFragment.recyclerView.setVisibility(0);
+                        classFragment.noDataText.setVisibility(View.GONE);
+                        classFragment.noDataImage.setVisibility(View.GONE);
+                        classFragment.loadingView.setVisibility(View.GONE);
+                        classFragment.recyclerView.setVisibility(View.VISIBLE);
                     } else {
-                        classFragment.noDataText.setText(classFragment.activity.getString(2132018158));
-                        classFragment.noDataText.setVisibility(0);
-                        classFragment.noDataImage.setVisibility(0);
-                        classFragment.loadingView.setVisibility(8);
-                        classFragment.recyclerView.setVisibility(8);
+                        classFragment.noDataText.setText(classFragment.activity.getString(R.string.no_data));
+                        classFragment.noDataText.setVisibility(View.VISIBLE);
+                        classFragment.noDataImage.setVisibility(View.VISIBLE);
+                        classFragment.loadingView.setVisibility(View.GONE);
+                        classFragment.recyclerView.setVisibility(View.GONE);
                     }
                 } else if (401 == responseWrapper.code) {
                     Context context = classFragment.context;
-                    Toast.makeText(context, context.getResources().getString(2132018537), 0).show();
+                    Toast.makeText(context, context.getResources().getString(R.string.session_expired), Toast.LENGTH_SHORT).show();
                     classFragment.logout();
                 } else {
-                    classFragment.noDataText.setText(classFragment.activity.getString(2132018186));
-                    classFragment.noDataText.setVisibility(0);
-                    classFragment.noDataImage.setVisibility(0);
-                    classFragment.loadingView.setVisibility(8);
-                    classFragment.recyclerView.setVisibility(8);
+                    classFragment.noDataText.setText(classFragment.activity.getString(R.string.something_went_wrong));
+                    classFragment.noDataText.setVisibility(View.VISIBLE);
+                    classFragment.noDataImage.setVisibility(View.VISIBLE);
+                    classFragment.loadingView.setVisibility(View.GONE);
+                    classFragment.recyclerView.setVisibility(View.GONE);
                 }
                 classFragment.swipeRefreshLayout.setRefreshing(false);
                 return;
