@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 
+import com.appx.core.R;
 import com.appx.core.model.CourseModel;
 import com.appx.core.utils.AppComponents;
 import com.appx.core.utils.SimpleUtility;
@@ -99,11 +100,11 @@ public final class TopicSubscriptionManager implements ConnectionManager, Action
      * third.
      */
     public static TopicSubscriptionManager bind(View view) {
-        int id = 2131364414;
-        ImageView imageView = (ImageView) ViewFinder.findChildView(2131364414, view);
+        int id = R.id.item_image;
+        ImageView imageView = (ImageView) ViewFinder.findChildView(R.id.item_image, view);
         if (imageView != null) {
-            id = 2131364650;
-            TextView textView = (TextView) ViewFinder.findChildView(2131364650, view);
+            id = R.id.item_text;
+            TextView textView = (TextView) ViewFinder.findChildView(R.id.item_text, view);
             if (textView != null) {
                 return new TopicSubscriptionManager((LinearLayout) view, imageView, textView, 8);
             }
@@ -343,7 +344,6 @@ public final class TopicSubscriptionManager implements ConnectionManager, Action
     }
 
     public void subscribeNonPaid(String module) {
-        "Subscribing to Non Paid Item ".concat(module);
         Debug.trace();
         ArrayList<String> roomList = new ArrayList<>();
         // Only "COURSE" and "TEST_SERIES" add a topic; any other module does nothing.
@@ -425,14 +425,11 @@ public final class TopicSubscriptionManager implements ConnectionManager, Action
             notifyPrefs.edit().putString("FIREBASE_SLUGS", new Gson().toJson(firebaseSlugs)).apply();
             notifyPrefs.edit().putString("SUBSCRIBED_FIREBASE_SLUGS", new Gson().toJson(subscribedSlugs)).apply();
 
-            firebaseSlugs.size();
-            subscribedSlugs.size();
             Debug.trace();
         }
     }
 
     public void unsubscribeNonPaid(String module) {
-        "Unsubscribing to Non Paid Item ".concat(module);
         Debug.trace();
         List<String> roomList = new ArrayList<>();
         // Any other module leaves the list empty, and unsubscribeTopics returns at once.
