@@ -121,7 +121,7 @@ public class TaggedHolderScreensTest {
         assertEquals(View.GONE, screen.messageView.getVisibility());
         assertFalse(screen.refreshLayout.isRefreshing());
 
-        // J12: a refresh reloads the screen.
+        // A refresh reloads the screen.
         new TaggedHolder(screen, 0).refreshList();
         assertTrue(screen.items.isEmpty());
         assertEquals(View.VISIBLE, screen.progressBar.getVisibility());

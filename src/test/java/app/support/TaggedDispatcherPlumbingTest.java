@@ -76,7 +76,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The plumbing roles (J29-J36), called as their library callers call them. */
+/** The plumbing roles, called as their library callers call them. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggedDispatcherPlumbingTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -62,7 +62,7 @@ import retrofit2.HttpException;
 
 import settings.Settings;
 
-/** The screens' handlers and the call bridges (J22-J28), called as the call layer and the refresh layout call them. */
+/** The screens' handlers and the call bridges, called as the call layer and the refresh layout call them. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggedDispatcherScreensTest {
     private static final RetrofitCall CALL = () -> new RequestInfo(new RequestBody("https://api.test/x"), new HashMap<>());
