@@ -219,7 +219,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                 int systemWindowInsetRight = rootWindowInsets == null ? 0 : rootWindowInsets.getSystemWindowInsetRight();
                 // Layout params are written back only when a margin actually changed, which avoids
                 // a relayout on every insets pass.
-                layoutChanged = (marginLayoutParams.topMargin == top && marginLayoutParams.leftMargin == left && marginLayoutParams.rightMargin == right) ? false : true;
+                layoutChanged = !(marginLayoutParams.topMargin == top && marginLayoutParams.leftMargin == left && marginLayoutParams.rightMargin == right);
                 if (layoutChanged) {
                     marginLayoutParams.topMargin = top;
                     marginLayoutParams.leftMargin = left;
@@ -624,11 +624,8 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                     // list.
                     if (classResponse.getData() != null && classResponse.getData().size() > 0) {
                         classFragment.classList = classResponse.getData();
-                        Activity activity = classFragment.getActivity();
-                        Integer type = 2;
-                        List list = classFragment.classList;
-                        ClassAdapter adapter = classFragment.adapter = new ClassAdapter(activity, type, list);
-                        classFragment.recyclerView.setAdapter(adapter);
+                        classFragment.adapter = new ClassAdapter(classFragment.getActivity(), 2, classFragment.classList);
+                        classFragment.recyclerView.setAdapter(classFragment.adapter);
                         classFragment.adapter.notifyDataSetChanged();
                         classFragment.noDataText.setVisibility(View.GONE);
                         classFragment.noDataImage.setVisibility(View.GONE);
