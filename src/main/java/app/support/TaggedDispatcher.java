@@ -73,8 +73,6 @@ import results.ActivityResultListener;
 
 import colors.ContextColors;
 
-import checks.Intrinsics;
-
 import failures.ResultFactory;
 
 import outcomes.ResultBox;
@@ -134,6 +132,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 
 import kotlin.KotlinNullPointerException;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.HttpException;
 
@@ -521,9 +520,9 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                         throw null;
                     }
                     Method method = ((MethodInfo) methodInfo).method;
-                    Intrinsics.checkNotExpressionValue(method, "method");
+                    Intrinsics.checkNotNullExpressionValue(method, "method");
                     Class<?> declaringClass = method.getDeclaringClass();
-                    Intrinsics.checkNotExpressionValue(declaringClass, "method.declaringClass");
+                    Intrinsics.checkNotNullExpressionValue(declaringClass, "method.declaringClass");
                     String message = "Response from " + declaringClass.getName() + '.' + method.getName() + " was null but response body type was declared as non-null";
                     continuation.resumeWith(ResultFactory.failure(new KotlinNullPointerException(message)));
                     return;
