@@ -127,6 +127,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -258,7 +259,7 @@ public class TaggedHolder implements LikeListener, LoaderFactory, Encoder, Mappe
    public void onLikeComplete(LikeController controller, FacebookException error) {
       if (error == null) {
          Intent intent = (Intent)this.value;
-         controller.getClass();
+         Objects.requireNonNull(controller);
          // The request is skipped while CrashShield lists LikeRequestHelper as disabled. A throw
          // inside it goes to CrashShield and is not rethrown.
          if (!CrashShield.disabledClasses.contains(LikeRequestHelper.class)) {

@@ -126,7 +126,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
@@ -183,7 +183,6 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
         // top value.
         int insetSystemWindowTop = windowInsetsCompat.getSystemWindowInsetTop();
         AppCompatDelegateImpl windowDecorHolder = (AppCompatDelegateImpl) this.target;
-        windowDecorHolder.getClass();
         int insetSystemWindowTop2 = windowInsetsCompat.getSystemWindowInsetTop();
         View actionModeView = windowDecorHolder.mActionModeView;
         boolean showStatusGuard = true;
@@ -342,7 +341,6 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
         // below 1) is always allowed. The factor is not clamped, so one step can pass the maximum:
         // at scale 2.9 with max 3, a factor of 1.2 gives 3.48.
         if (zoomState.getScale() < zoomState.maxScale || factor < 1.0f) {
-            zoomState.getClass();
             zoomState.matrix.postScale(factor, factor, focusX, focusY);
             zoomState.updateMatrix();
         }
@@ -510,11 +508,10 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                         return;
                     }
                     RequestInfo request = retrofitCall.request();
-                    request.getClass();
                     // A null body on success becomes a KotlinNullPointerException that names the
                     // declaring interface and method, found through the MethodInfo tag on the
                     // request. If that tag is missing, the code throws through `throwNpe` instead.
-                    Object methodInfo = MethodInfo.class.cast(((Map) request.tags).get(MethodInfo.class));
+                    Object methodInfo = MethodInfo.class.cast(request.tags.get(MethodInfo.class));
                     if (methodInfo == null) {
                         Intrinsics.throwNpe();
                         throw null;
@@ -652,7 +649,7 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                 return;
             }
             default:
-                retrofitResponse.raw.getClass();
+                Objects.requireNonNull(retrofitResponse.raw);
                 return;
         }
     }
