@@ -256,8 +256,8 @@ public final class TaggedDispatcher implements DataReader, SourceListener, Image
                     View statusGuard3 = windowDecorHolder.mStatusGuard;
                     statusGuard3.setBackgroundColor((statusGuard3.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0 ? ContextColors.getColor(context, androidx.appcompat.R.color.abc_decor_view_status_guard_light) : ContextColors.getColor(context, androidx.appcompat.R.color.abc_decor_view_status_guard));
                 }
-                // When a guard exists and `mOverlayActionMode` is false, the top inset is consumed (set to 0), so
-                // children do not apply it again.
+                // When a guard exists and `mOverlayActionMode` is false, the top inset is consumed
+                // (set to 0), so children do not apply it again.
                 if (!windowDecorHolder.mOverlayActionMode && hasStatusGuard) {
                     insetSystemWindowTop2 = 0;
                 }
