@@ -27,11 +27,16 @@ public final class FirebaseMessaging {
         return changeTopic(topic, false);
     }
 
-    /** A task that gives whether the topics changed, or fails for a name Firebase does not take. */
+    /** The finished task of changing the topics; it fails for a name Firebase does not take. */
     private Task changeTopic(String topic, boolean subscribe) {
         if (!topic.matches("[a-zA-Z0-9_.~%-]{1,900}")) {
-            return new Task(null, new IllegalArgumentException("Invalid topic name: " + topic));
+            return new Task(new IllegalArgumentException("Invalid topic name: " + topic));
         }
-        return new Task(subscribe ? topics.add(topic) : topics.remove(topic), null);
+        if (subscribe) {
+            topics.add(topic);
+        } else {
+            topics.remove(topic);
+        }
+        return new Task(null);
     }
 }

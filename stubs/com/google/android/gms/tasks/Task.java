@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task: a finished result or failure; failure listeners run at once.
+// Stand-in for Play services' Task: a finished task, failed or not; failure listeners run at once.
 package com.google.android.gms.tasks;
 
 public final class Task {
@@ -6,11 +6,9 @@ public final class Task {
         void onFailure(Exception e);
     }
 
-    private final Object result;
     private final Exception failure;
 
-    public Task(Object result, Exception failure) {
-        this.result = result;
+    public Task(Exception failure) {
         this.failure = failure;
     }
 
